@@ -1,0 +1,21 @@
+package com.bx.bxtelevision;
+
+import unnamed.df3;
+import unnamed.p10;
+import unnamed.zv0;
+
+public final class SettingsStoreProducer implements zv0 {
+   final p10 $this_viewModels;
+
+   public SettingsStoreProducer(p10 $receiver) {
+      this.$this_viewModels = $receiver;
+   }
+
+   /**
+    * Returns the receiver's own store, so the model lives as long as that store.
+    */
+   @Override
+   public final df3 invoke() {
+      return this.$this_viewModels.getViewModelStore();
+   }
+}

@@ -1,0 +1,88 @@
+package com.bx.bxtelevision.shared.ui.components;
+
+import com.bx.bxtelevision.data.models.Channel;
+
+import java.util.List;
+import java.util.Set;
+
+import unnamed.bw0;
+import unnamed.cb3;
+import unnamed.ie1;
+import unnamed.l30;
+import unnamed.lu2;
+import unnamed.lx0;
+import unnamed.n30;
+import unnamed.rw0;
+import unnamed.xq;
+import unnamed.zr1;
+import unnamed.zv0;
+
+/**
+ * Draws one channel card per grid index. It holds the list and callbacks captured when the grid
+ * content was built.
+ */
+public final class ChannelGridItemContent implements rw0 {
+    final List $items;
+    final Set $favoriteIds$inlined;
+    final bw0 $onToggleFavorite$inlined;
+    final bw0 $onChannelSelected$inlined;
+
+    public ChannelGridItemContent(List items, Set favoriteIds, bw0 onToggleFavorite, bw0 onChannelSelected) {
+        this.$items = items;
+        this.$favoriteIds$inlined = favoriteIds;
+        this.$onToggleFavorite$inlined = onToggleFavorite;
+        this.$onChannelSelected$inlined = onChannelSelected;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        invoke((ie1) scope, ((Number) index).intValue(), (n30) composer, ((Number) changed).intValue());
+        return cb3.a;
+    }
+
+    public final void invoke(ie1 $this$items, int index, n30 composer, int changed) {
+        int $dirty;
+        // Slot 0 holds the item scope and slot 1 the index. The 147/146 test below skips only when
+        // bit 0 is clear and both slots hold their lower marker.
+        if ((changed & 6) == 0) {
+            $dirty = changed | (((lx0) composer).f($this$items) ? 4 : 2);
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= ((lx0) composer).d(index) ? 32 : 16;
+        }
+        lx0 composerImpl = (lx0) composer;
+        if (!composerImpl.O($dirty & 1, ($dirty & 147) != 146)) {
+            composerImpl.R();
+            return;
+        }
+        Channel channel = (Channel) this.$items.get(index);
+        composerImpl.W(-84198816);
+        // Favorite state is read from the set on every pass, so it is never cached across changes
+        // to favoriteIds.
+        boolean isFavorite = this.$favoriteIds$inlined.contains(channel.getId());
+        boolean changedInstance$iv$iv = composerImpl.f(this.$onToggleFavorite$inlined) | composerImpl.f(channel);
+        Object value$iv$iv = composerImpl.L();
+        xq empty = l30.a;
+        // A cached action is reused only while both the callback and the channel are unchanged.
+        // Otherwise a new one bound to the current channel is stored.
+        if (changedInstance$iv$iv || value$iv$iv == empty) {
+            ChannelGridFavoriteAction favoriteAction = new ChannelGridFavoriteAction(this.$onToggleFavorite$inlined, channel);
+            value$iv$iv = favoriteAction;
+            composerImpl.h0(favoriteAction);
+        }
+        zv0 onFavoriteToggle = (zv0) value$iv$iv;
+        boolean changedInstance$iv$iv2 = composerImpl.f(this.$onChannelSelected$inlined) | composerImpl.f(channel);
+        Object value$iv$iv2 = composerImpl.L();
+        if (changedInstance$iv$iv2 || value$iv$iv2 == empty) {
+            ChannelGridSelectAction selectAction = new ChannelGridSelectAction(this.$onChannelSelected$inlined, channel);
+            value$iv$iv2 = selectAction;
+            composerImpl.h0(selectAction);
+        }
+        // 24576 fills slot 4, the modifier argument. Defaults 32 (1 << 5) lets the sixth argument,
+        // passed as 0, take its default.
+        ChannelCardKt.ChannelCard(channel, isFavorite, onFavoriteToggle, (zv0) value$iv$iv2, lu2.b(zr1.a, 1.0f), 0, composerImpl, 24576, 32);
+        composerImpl.p(false);
+    }
+}

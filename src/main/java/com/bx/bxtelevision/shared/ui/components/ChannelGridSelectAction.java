@@ -1,0 +1,30 @@
+package com.bx.bxtelevision.shared.ui.components;
+
+import com.bx.bxtelevision.data.models.Channel;
+
+import unnamed.bw0;
+import unnamed.cb3;
+import unnamed.zv0;
+
+/**
+ * Click action for one card: it hands the whole captured Channel to onChannelSelected.
+ */
+final class ChannelGridSelectAction implements zv0 {
+    final bw0 $onChannelSelected;
+    final Channel $channel;
+
+    public ChannelGridSelectAction(bw0 onChannelSelected, Channel channel) {
+        this.$onChannelSelected = onChannelSelected;
+        this.$channel = channel;
+    }
+
+    public final void selectChannel() {
+        this.$onChannelSelected.invoke(this.$channel);
+    }
+
+    @Override
+    public Object invoke() {
+        selectChannel();
+        return cb3.a;
+    }
+}

@@ -1,0 +1,31 @@
+package com.bx.bxtelevision.shared.ui.components;
+
+import java.util.List;
+
+import unnamed.ke1;
+import unnamed.pw0;
+import unnamed.rz0;
+
+/**
+ * Adapts a per-item span function to a per-index one. The long is unwrapped from the returned rz0
+ * and then wrapped in a new rz0 for the caller.
+ */
+public final class ChannelGridSpanLookup implements pw0 {
+    final pw0 $span;
+    final List $items;
+
+    public ChannelGridSpanLookup(pw0 span, List items) {
+        this.$span = span;
+        this.$items = items;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index) {
+        long span = invoke___orMbw((ke1) scope, ((Number) index).intValue());
+        return new rz0(span);
+    }
+
+    public final long invoke___orMbw(ke1 scope, int it) {
+        return ((rz0) this.$span.invoke(scope, this.$items.get(it))).a;
+    }
+}

@@ -1,0 +1,76 @@
+package com.bx.bxtelevision.shared.ui.components;
+
+import com.bx.bxtelevision.shared.ui.theme.ColorKt;
+
+import unnamed.ButtonContentLambda;
+import unnamed.ButtonScope;
+import unnamed.Colors;
+import unnamed.ComposableFunction3;
+import unnamed.ComposableLambdaHolder;
+import unnamed.ComposerApi;
+import unnamed.ComposerCore;
+import unnamed.MaterialText;
+import unnamed.MaterialTypography;
+import unnamed.TextAppearance;
+import unnamed.TypographyLocal;
+import unnamed.UnitValue;
+
+/**
+ * Holds the two button contents of the error dialog as static singletons. Their identity stays
+ * stable, so the buttons do not recompose just because a new lambda was created.
+ */
+public final class ComposableSingletons$FriendlyErrorDialogKt {
+    public static final ComposableSingletons$FriendlyErrorDialogKt INSTANCE = new ComposableSingletons$FriendlyErrorDialogKt();
+    private static ComposableFunction3 notNowButtonLambda = new ComposableLambdaHolder(321206796, new ButtonContentLambda((byte) 6), false);
+    private static ComposableFunction3 visitWebsiteTextLambda = new ComposableLambdaHolder(-3535037, new ButtonContentLambda((byte) 7), false);
+
+    /**
+     * Getter names encode the group keys, with an underscore for a negative key. The key -3535037
+     * belongs to the website text, and 321206796 to NOT NOW.
+     */
+    public final ComposableFunction3 getLambda$_3535037$shared() {
+        return visitWebsiteTextLambda;
+    }
+
+    public final ComposableFunction3 getLambda$321206796$shared() {
+        return notNowButtonLambda;
+    }
+
+    public static UnitValue notNowButtonContent(ButtonScope scope, ComposerApi composer, int changed) {
+        return lambda_321206796$lambda$0(scope, composer, changed);
+    }
+
+    public static UnitValue visitWebsiteTextContent(ButtonScope scope, ComposerApi composer, int changed) {
+        return lambda__3535037$lambda$1(scope, composer, changed);
+    }
+
+    private static final UnitValue lambda__3535037$lambda$1(ButtonScope scope, ComposerApi composerApi, int changed) {
+        scope.getClass();
+        boolean shouldRun = (changed & 0x11) != 16;
+        int force = changed & 1;
+        ComposerCore composer = (ComposerCore) composerApi;
+        if (composer.shouldExecute(force, shouldRun)) {
+            // Caption style from the Material typography, tinted with the brand orange at 70%
+            // alpha.
+            TextAppearance captionStyle = ((MaterialTypography) composer.consume(TypographyLocal.local)).captionStyle;
+            MaterialText.text("Visit streamhub.example/app", null, Colors.withAlpha(0.7f, ColorKt.getBrandOrange()), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static final UnitValue lambda_321206796$lambda$0(ButtonScope scope, ComposerApi composerApi, int changed) {
+        scope.getClass();
+        boolean shouldRun = (changed & 0x11) != 16;
+        int force = changed & 1;
+        ComposerCore composer = (ComposerCore) composerApi;
+        if (composer.shouldExecute(force, shouldRun)) {
+            // White at 50% alpha keeps this secondary action visually weaker than the primary one.
+            MaterialText.text("NOT NOW", null, Colors.withAlpha(0.5f, Colors.white), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

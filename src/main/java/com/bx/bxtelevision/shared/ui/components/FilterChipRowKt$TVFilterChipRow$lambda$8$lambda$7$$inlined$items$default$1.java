@@ -1,0 +1,16 @@
+package com.bx.bxtelevision.shared.ui.components;
+
+import unnamed.OneArgFunction;
+
+/**
+ * Content-type function that returns null for every option, so all TV chips share one content
+ * type.
+ */
+public final class FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$items$default$1 implements OneArgFunction {
+   public static final FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$items$default$1 INSTANCE = new FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$items$default$1();
+
+   @Override
+   public final Void invoke(Object item) {
+      return null;
+   }
+}

@@ -1,0 +1,15 @@
+package com.bx.bxtelevision.shared.ui.components;
+
+import unnamed.bw0;
+
+/**
+ * Returns null for any item, so every row it is applied to gets the same value.
+ */
+public final class SheetNullItemKey implements bw0 {
+   public static final SheetNullItemKey INSTANCE = new SheetNullItemKey();
+
+   @Override
+   public final Void invoke(Object it) {
+      return null;
+   }
+}

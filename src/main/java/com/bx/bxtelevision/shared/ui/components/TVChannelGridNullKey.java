@@ -1,0 +1,18 @@
+package com.bx.bxtelevision.shared.ui.components;
+
+import unnamed.bw0;
+
+/**
+ * Returns null for every item, so all TV grid items share one content type.
+ */
+public final class TVChannelGridNullKey implements bw0 {
+    public static final TVChannelGridNullKey INSTANCE = new TVChannelGridNullKey();
+
+    public TVChannelGridNullKey() {
+    }
+
+    @Override
+    public final Void invoke(Object item) {
+        return null;
+    }
+}

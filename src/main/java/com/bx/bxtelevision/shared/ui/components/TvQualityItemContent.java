@@ -1,0 +1,79 @@
+package com.bx.bxtelevision.shared.ui.components;
+
+import com.bx.bxtelevision.shared.data.models.VideoQuality;
+
+import java.util.List;
+
+import unnamed.bw0;
+import unnamed.cb3;
+import unnamed.ff1;
+import unnamed.l30;
+import unnamed.lx0;
+import unnamed.n30;
+import unnamed.od2;
+import unnamed.rw0;
+import unnamed.vp1;
+import unnamed.zv0;
+
+/**
+ * One TV row. The selected flag, click action, label slot and check slot all go to od2.c.
+ */
+public final class TvQualityItemContent implements rw0 {
+   final List $items;
+   final bw0 $onQualitySelected;
+   final zv0 $onDismiss;
+
+   public TvQualityItemContent(List items, bw0 onQualitySelected, zv0 onDismiss) {
+      this.$items = items;
+      this.$onQualitySelected = onQualitySelected;
+      this.$onDismiss = onDismiss;
+   }
+
+   public final void invoke(ff1 $this$items, int index, n30 $composer, int $changed) {
+      int $dirty;
+      if (($changed & 6) == 0) {
+         $dirty = $changed | (((lx0) $composer).f($this$items) ? 4 : 2);
+      } else {
+         $dirty = $changed;
+      }
+
+      if (($changed & 0x30) == 0) {
+         $dirty |= ((lx0) $composer).d(index) ? 32 : 16;
+      }
+
+      boolean shouldCompose = ($dirty & 0x93) != 146;
+      int forceFlag = $dirty & 1;
+      lx0 composerImpl = (lx0) $composer;
+      if (composerImpl.O(forceFlag, shouldCompose)) {
+         // The index lies in 0..size-1 of the size given when the items were registered.
+         VideoQuality quality = (VideoQuality) this.$items.get(index);
+         composerImpl.W(953700066);
+         boolean selected = quality.isSelected();
+         // The click action is rebuilt only when a callback or this quality changed. Otherwise the
+         // stored instance is reused.
+         boolean invalid = composerImpl.f(this.$onQualitySelected) | composerImpl.f(quality) | composerImpl.f(this.$onDismiss);
+         Object onClick = composerImpl.L();
+         if (invalid || onClick == l30.a) {
+            onClick = new TvQualityClickAction(this.$onQualitySelected, quality, this.$onDismiss);
+            composerImpl.h0(onClick);
+         }
+
+         // Both slot lambdas capture only quality, so they follow this row's item.
+         od2.c(selected, (zv0) onClick,
+               vp1.A(-612469474, new TvQualityLabel(quality), composerImpl),
+               null, false,
+               vp1.A(1567268023, new TvQualityCheck(quality), composerImpl),
+               null, null, null, null, null, composerImpl, 805306752);
+         composerImpl.p(false);
+         return;
+      }
+
+      composerImpl.R();
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+      this.invoke((ff1) p1, ((Number) p2).intValue(), (n30) p3, ((Number) p4).intValue());
+      return cb3.a;
+   }
+}

@@ -1,0 +1,78 @@
+package com.bx.bxtelevision.shared.ui.screens;
+
+import unnamed.bz;
+import unnamed.c20;
+import unnamed.cb3;
+import unnamed.ja3;
+import unnamed.kb;
+import unnamed.lx0;
+import unnamed.ma3;
+import unnamed.n30;
+import unnamed.nk2;
+import unnamed.o53;
+import unnamed.pw0;
+import unnamed.qw0;
+import unnamed.zh;
+
+/**
+ * Holds the two shared content lambdas for the mobile activation screen. Each public method
+ * forwards to its private body, so callers never read the stored c20 fields directly.
+ */
+public final class ComposableSingletons$MobileActivationScreenKt {
+
+    public static final ComposableSingletons$MobileActivationScreenKt INSTANCE = new ComposableSingletons$MobileActivationScreenKt();
+
+    /**
+     * The int passed to c20 matches the number in the field name, and a leading underscore in the
+     * name stands for a minus sign.
+     */
+    private static pw0 lambda$442626564 = new c20(442626564, new zh((byte) 7), false);
+
+    private static qw0 _lambda$_1415850627 = new c20(-1415850627, new kb((byte) 9), false);
+
+    public static cb3 activationKeyPlaceholder(n30 $composer, int $changed) {
+        return lambda_442626564$lambda$0($composer, $changed);
+    }
+
+    public static cb3 buyPassLabel(nk2 $this$Button, n30 $composer, int $changed) {
+        return lambda__1415850627$lambda$1($this$Button, $composer, $changed);
+    }
+
+    private static final cb3 lambda_442626564$lambda$0(n30 $composer, int $changed) {
+        // Skip unless the changed bits say the content must be composed
+        boolean mustCompose = ($changed & 3) != 2;
+        // With $changed = 2, mustCompose is false and forceFlag is 0. With 3, both are set.
+        int forceFlag = $changed & 1;
+        lx0 composer = (lx0) $composer;
+        if (composer.O(forceFlag, mustCompose)) {
+            // The text and arguments are the same as the placeholder in the TV activation
+            // singletons, so edit both together.
+            o53.b("BXTV-XXXX-XXXX-XXXX", null, bz.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+        } else {
+            composer.R();
+        }
+        return cb3.a;
+    }
+
+    private static final cb3 lambda__1415850627$lambda$1(nk2 $this$Button, n30 $composer, int $changed) {
+        boolean mustCompose = ($changed & 0x11) != 16;
+        int forceFlag = $changed & 1;
+        lx0 composer = (lx0) $composer;
+        if (composer.O(forceFlag, mustCompose)) {
+            // The price is a literal in the label, and nothing here derives it.
+            o53.b("Don't have a key? Buy Pass (₹49/mo)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((ja3) composer.j(ma3.a)).k, composer, 6, 0, 131070);
+        } else {
+            composer.R();
+        }
+        return cb3.a;
+    }
+
+    public final qw0 getLambda$_1415850627$shared() {
+        return _lambda$_1415850627;
+    }
+
+    public final pw0 getLambda$442626564$shared() {
+        return lambda$442626564;
+    }
+}

@@ -1,0 +1,95 @@
+package com.bx.bxtelevision.shared.ui.screens;
+
+import unnamed.b81;
+import unnamed.bz;
+import unnamed.c20;
+import unnamed.cb3;
+import unnamed.cs1;
+import unnamed.dq;
+import unnamed.g7;
+import unnamed.gl1;
+import unnamed.kb;
+import unnamed.kj;
+import unnamed.lx0;
+import unnamed.mj;
+import unnamed.n30;
+import unnamed.o53;
+import unnamed.pw0;
+import unnamed.q21;
+import unnamed.qo;
+import unnamed.qw0;
+import unnamed.s93;
+import unnamed.sa1;
+import unnamed.w50;
+import unnamed.xo1;
+import unnamed.xq;
+import unnamed.zh;
+import unnamed.zr1;
+
+/**
+ * Shared content for the TV activation screen: the glass card body and the activation key
+ * placeholder.
+ */
+public final class ComposableSingletons$TvActivationScreenKt {
+
+    public static final ComposableSingletons$TvActivationScreenKt INSTANCE = new ComposableSingletons$TvActivationScreenKt();
+
+    private static qw0 _lambda$_2011890368 = new c20(-2011890368, new kb((byte) 13), false);
+
+    private static pw0 _lambda$_1502206165 = new c20(-1502206165, new zh((byte) 12), false);
+
+    public static cb3 activationCardContent(dq $this$GlassCard, n30 $composer, int $changed) {
+        return lambda__2011890368$lambda$0($this$GlassCard, $composer, $changed);
+    }
+
+    public static cb3 activationKeyPlaceholder(n30 $composer, int $changed) {
+        return lambda__1502206165$lambda$1($composer, $changed);
+    }
+
+    private static final cb3 lambda__1502206165$lambda$1(n30 $composer, int $changed) {
+        boolean mustCompose = ($changed & 3) != 2;
+        int forceFlag = $changed & 1;
+        lx0 composer = (lx0) $composer;
+        if (composer.O(forceFlag, mustCompose)) {
+            // The text and arguments are the same as the mobile activation placeholder, so keep
+            // the two in step.
+            o53.b("BXTV-XXXX-XXXX-XXXX", null, bz.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+        } else {
+            composer.R();
+        }
+        return cb3.a;
+    }
+
+    private static final cb3 lambda__2011890368$lambda$0(dq $this$GlassCard, n30 $composer, int $changed) {
+        // With $changed = 16 the card body is skipped. Any value with bit 0 set, or with bit 4
+        // clear, lets it compose.
+        boolean mustCompose = ($changed & 0x11) != 16;
+        int forceFlag = $changed & 1;
+        lx0 composer = (lx0) $composer;
+        if (composer.O(forceFlag, mustCompose)) {
+            cs1 modifier = s93.R(zr1.a, 16.0F);
+            // Two nested replaceable groups, closed by the two p(false) calls below
+            composer.X(1451072229);
+            qo alignment = g7.r;
+            xq arrangement = sa1.c;
+            q21 state = xo1.r(gl1.a, composer);
+            // The inner group opened here closes first. Any early return added before the two
+            // p(false) calls would leave both groups open.
+            composer.X(2032051394);
+            b81.a(new mj(arrangement, state), modifier, kj.D, alignment, w50.a, composer, 1573296, 0);
+            composer.p(false);
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return cb3.a;
+    }
+
+    public final qw0 getLambda$_2011890368$shared() {
+        return _lambda$_2011890368;
+    }
+
+    public final pw0 getLambda$_1502206165$shared() {
+        return _lambda$_1502206165;
+    }
+}

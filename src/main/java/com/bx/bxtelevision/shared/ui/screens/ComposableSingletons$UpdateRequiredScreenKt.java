@@ -1,0 +1,44 @@
+package com.bx.bxtelevision.shared.ui.screens;
+
+import unnamed.bz;
+import unnamed.c20;
+import unnamed.cb3;
+import unnamed.kb;
+import unnamed.lx0;
+import unnamed.n30;
+import unnamed.nk2;
+import unnamed.o53;
+import unnamed.qw0;
+
+/**
+ * Holds the single shared content lambda for the update-required button.
+ */
+public final class ComposableSingletons$UpdateRequiredScreenKt {
+
+    public static final ComposableSingletons$UpdateRequiredScreenKt INSTANCE = new ComposableSingletons$UpdateRequiredScreenKt();
+
+    private static qw0 _lambda$_1560009981 = new c20(-1560009981, new kb((byte) 14), false);
+
+    public static cb3 updateNowButtonContent(nk2 $this$Button, n30 $composer, int $changed) {
+        return lambda__1560009981$lambda$0($this$Button, $composer, $changed);
+    }
+
+    private static final cb3 lambda__1560009981$lambda$0(nk2 $this$Button, n30 $composer, int $changed) {
+        // With $changed = 16 the label is skipped, while 0 or 17 makes it compose.
+        boolean mustCompose = ($changed & 0x11) != 16;
+        int forceFlag = $changed & 1;
+        lx0 composer = (lx0) $composer;
+        if (composer.O(forceFlag, mustCompose)) {
+            // The text colour bz.e is the same one the RETRY FEED label uses on the no-signal
+            // screen.
+            o53.b("Update Now", null, bz.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+        } else {
+            composer.R();
+        }
+        return cb3.a;
+    }
+
+    public final qw0 getLambda$_1560009981$shared() {
+        return _lambda$_1560009981;
+    }
+}

@@ -1,0 +1,73 @@
+package com.bx.bxtelevision.shared.ui.screens;
+
+import unnamed.c20;
+import unnamed.cb3;
+import unnamed.kb;
+import unnamed.l21;
+import unnamed.lx0;
+import unnamed.n30;
+import unnamed.nk2;
+import unnamed.o53;
+import unnamed.pw0;
+import unnamed.qw0;
+import unnamed.x4;
+import unnamed.zh;
+
+/**
+ * Shared back icon and button label for the web view screen.
+ */
+public final class ComposableSingletons$WebViewScreenKt {
+
+    public static final ComposableSingletons$WebViewScreenKt INSTANCE = new ComposableSingletons$WebViewScreenKt();
+
+    private static pw0 _lambda$_1732181403 = new c20(-1732181403, new zh((byte) 13), false);
+
+    private static qw0 _lambda$_130033614 = new c20(-130033614, new kb((byte) 15), false);
+
+    /**
+     * This is the same icon call and "Back" description as the settings back icon.
+     */
+    public static cb3 backIconContent(n30 $composer, int $changed) {
+        return lambda__1732181403$lambda$0($composer, $changed);
+    }
+
+    /**
+     * It takes a button receiver and renders the label "Error Loading Content".
+     */
+    public static cb3 errorTitleContent(nk2 $this$Button, n30 $composer, int $changed) {
+        return lambda__130033614$lambda$1($this$Button, $composer, $changed);
+    }
+
+    private static final cb3 lambda__1732181403$lambda$0(n30 $composer, int $changed) {
+        // With $changed = 2 the icon is skipped, while 0, 1 or 3 lets it compose.
+        boolean mustCompose = ($changed & 3) != 2;
+        int forceFlag = $changed & 1;
+        lx0 composer = (lx0) $composer;
+        if (composer.O(forceFlag, mustCompose)) {
+            l21.a(x4.s(), "Back", null, 0L, composer, 48, 12);
+        } else {
+            composer.R();
+        }
+        return cb3.a;
+    }
+
+    private static final cb3 lambda__130033614$lambda$1(nk2 $this$Button, n30 $composer, int $changed) {
+        boolean mustCompose = ($changed & 0x11) != 16;
+        int forceFlag = $changed & 1;
+        lx0 composer = (lx0) $composer;
+        if (composer.O(forceFlag, mustCompose)) {
+            o53.b("Error Loading Content", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return cb3.a;
+    }
+
+    public final pw0 getLambda$_1732181403$shared() {
+        return _lambda$_1732181403;
+    }
+
+    public final qw0 getLambda$_130033614$shared() {
+        return _lambda$_130033614;
+    }
+}
