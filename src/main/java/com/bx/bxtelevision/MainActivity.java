@@ -436,7 +436,7 @@ public final class MainActivity extends p10 {
          // l30.a marks an empty slot. Each callback below is rebuilt only when
          // composer.h(activity) reports a change or the slot is empty. Otherwise the instance from
          // L() is reused, so child screens get the same object across recompositions.
-         xq empty = l30.a;
+         Object empty = l30.a;
          if (state instanceof NavigationState.Home) {
             composer.W(967677587);
             MainViewModel mainViewModel = activity.getMainViewModel();

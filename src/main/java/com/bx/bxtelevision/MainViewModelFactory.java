@@ -20,7 +20,7 @@ public final class MainViewModelFactory implements bf3 {
     * only when the Application implements AnalyticsProvider, else null.
     */
    @Override
-   public <T extends ye3> T create(Class<T> modelClass) {
+   public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
       Application appOwner = this.activity.getApplication();
       return (T)(new MainViewModel(this.activity.getRepository(), this.activity.getFavoritesRepository(), this.activity.getLicenseManager(), appOwner instanceof AnalyticsProvider ? ((AnalyticsProvider) appOwner).getAnalyticsHelper() : null));
    }

@@ -17,7 +17,7 @@ public final class SettingsViewModelFactory implements bf3 {
     * ThemePreferences.
     */
    @Override
-   public <T extends ye3> T create(Class<T> modelClass) {
+   public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
       return (T)(new SettingsViewModel(this.activity.getThemePreferences()));
    }
 }

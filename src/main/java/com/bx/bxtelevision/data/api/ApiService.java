@@ -4,7 +4,7 @@ import com.bx.bxtelevision.data.models.ApiResponse;
 
 import retrofit2.http.GET;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending Retrofit GET; the relative path resolves against the client's base URL.

@@ -73,7 +73,7 @@ public final class VideoPlayerKt {
             if (controllerDefault != 0) {
                 useController = true;
             }
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (callbackDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {

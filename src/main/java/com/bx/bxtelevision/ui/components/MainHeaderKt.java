@@ -159,7 +159,7 @@ public final class MainHeaderKt {
         if (state.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             state.startDefaults();
             UiModifier empty = ModifierRoot.EMPTY;
-            EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             // Force bit 0 comes from the restart path. There the arguments are the values already
             // resolved on the previous run, so defaults are not applied again unless the composer
             // reports them invalid.

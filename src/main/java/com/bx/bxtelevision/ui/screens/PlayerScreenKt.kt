@@ -1,3 +1,5 @@
+@file:JvmName("PlayerScreenKt")
+
 package com.bx.bxtelevision.ui.screens
 
 import android.app.Activity
@@ -117,11 +119,11 @@ fun PlayerScreen(
             // The channel number is zero-padded to two digits: id 7 shows as "07", while 123 stays
             // "123". A missing channel shows "00".
             RetroNoSignalScreen(
-                channelName = currentChannelState.value?.name ?: "Unknown",
-                channelNumber = currentChannelState.value?.id?.toString()?.padStart(2, '0') ?: "00",
-                errorMessage = (playerState.value as PlayerUiState.Error).message,
-                onRetry = { currentChannelState.value?.let { viewModel.playChannel(it) } },
-                onBack = onBack,
+                title = currentChannelState.value?.name ?: "Unknown",
+                subtitle = currentChannelState.value?.id?.toString()?.padStart(2, '0') ?: "00",
+                message = (playerState.value as PlayerUiState.Error).message,
+                retryContent = { currentChannelState.value?.let { viewModel.playChannel(it) } },
+                browseContent = onBack,
             )
         }
         else {

@@ -464,7 +464,7 @@ public final class ChannelCardKt {
             // starts unfocused and keeps its flag across compositions. updateTvCardFocus writes it
             // from the focus state.
             Object focusedState = composer.L();
-            xq empty = l30.a;
+            Object empty = l30.a;
             if (focusedState == empty) {
                 focusedState = gw2.e(Boolean.FALSE);
                 composer.h0(focusedState);

@@ -111,7 +111,7 @@ public final class FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$it
          // The click action is rebuilt only when the callback or the option changes.
          boolean invalid = composerImpl.changed(this.$onOptionSelected$inlined) | composerImpl.changed(option);
          Object onClick = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (invalid || onClick == empty) {
             onClick = new FilterChipRowKt$TVFilterChipRow$1$1$1$1$1(this.$onOptionSelected$inlined, option);
             composerImpl.updateRememberedValue(onClick);

@@ -64,7 +64,7 @@ public final class TVChannelGridItemContent implements rw0 {
         boolean isFavorite = this.$favoriteIds$inlined.contains(channel.getId());
         boolean changedInstance$iv$iv = composerImpl.f(this.$onToggleFavorite$inlined) | composerImpl.f(channel);
         Object value$iv$iv = composerImpl.L();
-        xq empty = l30.a;
+        Object empty = l30.a;
         // A stored action survives only while the callback and the channel are unchanged.
         // Otherwise a new one bound to this channel replaces it.
         if (changedInstance$iv$iv || value$iv$iv == empty) {

@@ -1,3 +1,5 @@
+@file:JvmName("RetroNoSignalScreen")
+
 package com.bx.bxtelevision.shared.ui.screens
 
 import android.media.AudioAttributes

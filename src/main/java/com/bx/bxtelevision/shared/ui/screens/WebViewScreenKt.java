@@ -88,7 +88,7 @@ public final class WebViewScreenKt {
             // Remembered slots are read in a fixed order, isLoading first and then errorMessage.
             // Reordering these calls would swap their values between recompositions.
             Object isLoadingValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (isLoadingValue == empty) {
                 // Starts as true so the spinner shows before the page reports its first start.
                 isLoadingValue = States.mutableStateOf(Boolean.TRUE);
@@ -165,7 +165,7 @@ public final class WebViewScreenKt {
             // The factory is recreated whenever the URL changes
             boolean urlChanged = composerImpl.changed(url);
             Object factoryValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (urlChanged || factoryValue == empty) {
                 // The factory captures url and both states, so a new URL needs a new factory
                 // instance.

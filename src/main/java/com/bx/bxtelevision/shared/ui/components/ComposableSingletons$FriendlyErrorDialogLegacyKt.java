@@ -19,8 +19,8 @@ import unnamed.UnitValue;
  * Holds the two button contents of the error dialog as static singletons. Their identity stays
  * stable, so the buttons do not recompose just because a new lambda was created.
  */
-public final class ComposableSingletons$FriendlyErrorDialogKt {
-    public static final ComposableSingletons$FriendlyErrorDialogKt INSTANCE = new ComposableSingletons$FriendlyErrorDialogKt();
+public final class ComposableSingletons$FriendlyErrorDialogLegacyKt {
+    public static final ComposableSingletons$FriendlyErrorDialogLegacyKt INSTANCE = new ComposableSingletons$FriendlyErrorDialogLegacyKt();
     private static ComposableFunction3 notNowButtonLambda = new ComposableLambdaHolder(321206796, new ButtonContentLambda((byte) 6), false);
     private static ComposableFunction3 visitWebsiteTextLambda = new ComposableLambdaHolder(-3535037, new ButtonContentLambda((byte) 7), false);
 

@@ -1,0 +1,40 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import com.bx.bxtelevision.shared.ui.components.FilterChipRowKt;
+import java.util.List;
+
+/** id 1: FilterChipRow restart; id 0: TVFilterChipRow restart. */
+public final class ChipRowRestartLambda implements pw0 {
+    private final List options;
+    private final String selectedOption;
+    private final OneArgFunction onOptionSelected;
+    private final UiModifier modifier;
+    private final ContentPadding contentPadding;
+    private final int changed;
+    private final int defaults;
+    private final byte id;
+
+    public ChipRowRestartLambda(List options, String selectedOption, OneArgFunction onOptionSelected, UiModifier modifier,
+                                ContentPadding contentPadding, int changed, int defaults, byte id) {
+        this.options = options;
+        this.selectedOption = selectedOption;
+        this.onOptionSelected = onOptionSelected;
+        this.modifier = modifier;
+        this.contentPadding = contentPadding;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        int force = ((Number) p2).intValue();
+        switch (id) {
+            case 0: FilterChipRowKt.invokeTvFilterChipRowRestart(options, selectedOption, onOptionSelected, modifier, contentPadding, changed, defaults, (UiComposer) p1, force); break;
+            case 1: FilterChipRowKt.invokeFilterChipRowRestart(options, selectedOption, onOptionSelected, modifier, contentPadding, changed, defaults, (UiComposer) p1, force); break;
+            default: throw new IllegalStateException("ChipRowRestartLambda id " + id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import com.bx.bxtelevision.shared.ui.components.EmptyStateKt;
+
+/** id 0: EmptyState restart; id 1: TVEmptyState restart. */
+public final class EmptyStateRestartLambda implements pw0 {
+    private final ClickAction onClearFilters;
+    private final Modifier modifier;
+    private final int changed;
+    private final int defaultFlags;
+    private final byte id;
+
+    public EmptyStateRestartLambda(ClickAction onClearFilters, Modifier modifier, int changed, int defaultFlags, byte id) {
+        this.onClearFilters = onClearFilters;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        int force = ((Number) p2).intValue();
+        switch (id) {
+            case 0: EmptyStateKt.updateEmptyState(onClearFilters, modifier, changed, defaultFlags, (ComposerApi) p1, force); break;
+            case 1: EmptyStateKt.updateTVEmptyState(onClearFilters, modifier, changed, defaultFlags, (ComposerApi) p1, force); break;
+            default: throw new IllegalStateException("EmptyStateRestartLambda id " + id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

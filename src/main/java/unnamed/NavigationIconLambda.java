@@ -1,0 +1,22 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import com.bx.bxtelevision.shared.ui.screens.WebViewScreenKt;
+
+public final class NavigationIconLambda implements pw0 {
+    private final Action onBack;
+    private final byte id;
+
+    public NavigationIconLambda(Action onBack, byte id) {
+        this.onBack = onBack;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (id) {
+            case 2: return WebViewScreenKt.navigationIcon(onBack, (Composer) p1, ((Number) p2).intValue());
+            default: throw new IllegalStateException("NavigationIconLambda id " + id);
+        }
+    }
+}

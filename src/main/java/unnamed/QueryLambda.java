@@ -1,0 +1,19 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import com.bx.bxtelevision.ui.components.MainHeaderKt;
+
+public final class QueryLambda implements bw0 {
+    private final byte id;
+
+    public QueryLambda(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        if (id != 17) throw new IllegalStateException("QueryLambda id " + id);
+        MainHeaderKt.ignoreQuery((String) p1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

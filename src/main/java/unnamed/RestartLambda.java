@@ -1,0 +1,28 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import com.bx.bxtelevision.shared.ui.screens.WebViewScreenKt;
+
+public final class RestartLambda implements pw0 {
+    private final String url;
+    private final String title;
+    private final Action onBack;
+    private final int changed;
+    private final byte id;
+
+    public RestartLambda(String url, String title, Action onBack, int changed, byte id) {
+        this.url = url;
+        this.title = title;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (id) {
+            case 12: return WebViewScreenKt.restart(url, title, onBack, changed, (Composer) p1, ((Number) p2).intValue());
+            default: throw new IllegalStateException("RestartLambda id " + id);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import com.bx.bxtelevision.shared.ui.screens.WebViewScreenKt;
+
+public final class ScaffoldContentLambda implements qw0 {
+    private final String url;
+    private final MutableValue isLoading;
+    private final MutableValue errorMessage;
+    private final byte id;
+
+    public ScaffoldContentLambda(String url, MutableValue isLoading, MutableValue errorMessage, byte id) {
+        this.url = url;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        switch (id) {
+            case 1: return WebViewScreenKt.content(url, isLoading, errorMessage, PaddingValues.Companion.of(p1), (Composer) p2, ((Number) p3).intValue());
+            default: throw new IllegalStateException("ScaffoldContentLambda id " + id);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import com.bx.bxtelevision.ui.components.MainHeaderKt;
+
+public final class SearchHintLambda implements qw0 {
+    private final String query;
+    private final byte id;
+
+    public SearchHintLambda(String query, byte id) {
+        this.query = query;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object innerTextField, Object composer, Object changed) {
+        if (id != 0) throw new IllegalStateException("SearchHintLambda id " + id);
+        MainHeaderKt.searchFieldDecoration(query, (BiCallback) innerTextField, (ComposerHandle) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import android.webkit.WebView;
+import com.bx.bxtelevision.shared.ui.screens.WebViewScreenKt;
+
+public final class ViewUpdateLambda implements bw0 {
+    private final byte id;
+
+    public ViewUpdateLambda(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        switch (id) {
+            case 22: return WebViewScreenKt.updateWebView((WebView) p1);
+            default: throw new IllegalStateException("ViewUpdateLambda id " + id);
+        }
+    }
+}

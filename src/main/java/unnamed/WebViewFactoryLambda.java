@@ -1,0 +1,27 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import android.content.Context;
+import com.bx.bxtelevision.shared.ui.screens.WebViewScreenKt;
+
+public final class WebViewFactoryLambda implements bw0 {
+    private final String url;
+    private final MutableValue isLoading;
+    private final MutableValue errorMessage;
+    private final byte id;
+
+    public WebViewFactoryLambda(String url, MutableValue isLoading, MutableValue errorMessage, byte id) {
+        this.url = url;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        switch (id) {
+            case 20: return WebViewScreenKt.createWebView(url, isLoading, errorMessage, (Context) p1);
+            default: throw new IllegalStateException("WebViewFactoryLambda id " + id);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import com.bx.bxtelevision.shared.ui.screens.MobileActivationScreenKt;
+
+public final class br1 implements pw0 {
+    private final String message;
+    private final byte id;
+
+    public br1(String message, byte id) {
+        this.message = message;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (id) {
+            case 0: return MobileActivationScreenKt.renderActivationMessage(message, (n30) p1, ((Number) p2).intValue());
+            default: throw new IllegalStateException("br1 id " + id);
+        }
+    }
+}

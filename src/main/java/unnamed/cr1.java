@@ -1,0 +1,22 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import com.bx.bxtelevision.shared.ui.screens.MobileActivationScreenKt;
+
+public final class cr1 implements qw0 {
+    private final byte id;
+    private final boolean isLoading;
+
+    public cr1(byte id, boolean isLoading) {
+        this.id = id;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        switch (id) {
+            case 0: return MobileActivationScreenKt.renderActivateButtonContent(isLoading, (nk2) p1, (n30) p2, ((Number) p3).intValue());
+            default: throw new IllegalStateException("cr1 id " + id);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import com.bx.bxtelevision.data.models.Channel;
+import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
+
+/** id 1: TV card title. */
+public final class fs implements pw0 {
+    private final Channel a;
+    private final jv1 b;
+    private final byte id;
+
+    public fs(Channel channel, jv1 focused, byte id) {
+        this.a = channel;
+        this.b = focused;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (id) {
+            case 1: ChannelCardKt.tvCardTitleContent(a, b, (n30) p1, ((Number) p2).intValue()); break;
+            default: throw new IllegalStateException("fs id " + id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

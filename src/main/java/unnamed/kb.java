@@ -1,0 +1,33 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$MobileActivationScreenKt;
+import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$RetroNoSignalScreenKt;
+import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$SettingsScreenKt;
+import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$TvActivationScreenKt;
+import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$UpdateRequiredScreenKt;
+import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$WebViewScreenKt;
+
+public final class kb implements qw0 {
+    private final byte id;
+
+    public kb(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        n30 c = (n30) p2;
+        int changed = ((Number) p3).intValue();
+        switch (id) {
+            case 9: return ComposableSingletons$MobileActivationScreenKt.buyPassLabel((nk2) p1, c, changed);
+            case 10: return ComposableSingletons$RetroNoSignalScreenKt.retryFeedButtonContent((nk2) p1, c, changed);
+            case 11: return ComposableSingletons$RetroNoSignalScreenKt.browseChannelsButtonContent((nk2) p1, c, changed);
+            case 12: return ComposableSingletons$SettingsScreenKt.appInfoItemContent((ff1) p1, c, changed);
+            case 13: return ComposableSingletons$TvActivationScreenKt.activationCardContent((dq) p1, c, changed);
+            case 14: return ComposableSingletons$UpdateRequiredScreenKt.updateNowButtonContent((nk2) p1, c, changed);
+            case 15: return ComposableSingletons$WebViewScreenKt.errorTitleContent((nk2) p1, c, changed);
+            default: throw new IllegalStateException("kb id " + id);
+        }
+    }
+}

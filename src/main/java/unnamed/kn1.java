@@ -1,0 +1,24 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import com.bx.bxtelevision.MainActivity;
+
+public final class kn1 implements pw0 {
+    private final MainActivity a;
+    private final byte id;
+
+    public kn1(MainActivity activity, byte id) {
+        this.a = activity;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (id) {
+            case 0: MainActivity.onOpenWebView(a, (String) p1, (String) p2); break;
+            case 1: MainActivity.composeRoot(a, (n30) p1, ((Number) p2).intValue()); break;
+            default: throw new IllegalStateException("kn1 id " + id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

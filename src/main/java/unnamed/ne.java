@@ -1,0 +1,24 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
+
+/** id 2: TV card focus callback. */
+public final class ne implements bw0 {
+    private final jv1 a;
+    private final byte id;
+
+    public ne(jv1 focused, byte id) {
+        this.a = focused;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        switch (id) {
+            case 2: ChannelCardKt.updateTvCardFocus(a, (vt0) p1); break;
+            default: throw new IllegalStateException("ne id " + id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

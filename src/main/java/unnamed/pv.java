@@ -1,0 +1,24 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
+
+/** id 0: phone card favourite icon. */
+public final class pv implements pw0 {
+    private final byte id;
+    private final boolean a;
+
+    public pv(byte id, boolean isFavorite) {
+        this.id = id;
+        this.a = isFavorite;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (id) {
+            case 0: ChannelCardKt.favoriteIconContent(a, (n30) p1, ((Number) p2).intValue()); break;
+            default: throw new IllegalStateException("pv id " + id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
+
+/** id 0: TV card graphicsLayer (scale). */
+public final class rv implements bw0 {
+    private final zx2 a;
+    private final byte id;
+
+    public rv(zx2 scale, byte id) {
+        this.a = scale;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        switch (id) {
+            case 0: ChannelCardKt.applyTvCardScale(a, (jz0) p1); break;
+            default: throw new IllegalStateException("rv id " + id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+// App lambda (restart block of ChannelCardKt.TVChannelCard): calls its bridge.
+package unnamed;
+
+import com.bx.bxtelevision.data.models.Channel;
+import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
+
+public final class tv implements pw0 {
+    private final Channel channel;
+    private final boolean isFavorite;
+    private final zv0 onToggleFavorite;
+    private final zv0 onClick;
+    private final cs1 modifier;
+    private final int changed;
+    private final int defaults;
+
+    public tv(Channel channel, boolean isFavorite, zv0 onToggleFavorite, zv0 onClick, cs1 modifier, int changed,
+            int defaults) {
+        this.channel = channel;
+        this.isFavorite = isFavorite;
+        this.onToggleFavorite = onToggleFavorite;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        ChannelCardKt.restartTVChannelCard(channel, isFavorite, onToggleFavorite, onClick, modifier, changed, defaults,
+                (n30) p1, ((Number) p2).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

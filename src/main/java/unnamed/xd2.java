@@ -1,0 +1,31 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import com.bx.bxtelevision.shared.ui.components.QualitySelectionDialogKt;
+import java.util.List;
+
+/** id 1: quality sheet content (ColumnScope receiver); id 0: TV quality dialog content (BoxScope receiver). */
+public final class xd2 implements qw0 {
+    private final List a;
+    private final bw0 b;
+    private final zv0 c;
+    private final byte id;
+
+    public xd2(List qualities, bw0 onQualitySelected, zv0 onDismiss, byte id) {
+        this.a = qualities;
+        this.b = onQualitySelected;
+        this.c = onDismiss;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        int changed = ((Number) p3).intValue();
+        switch (id) {
+            case 0: QualitySelectionDialogKt.callDialogContent(a, b, c, (dq) p1, (n30) p2, changed); break;
+            case 1: QualitySelectionDialogKt.callSheetContent(a, b, c, (wz) p1, (n30) p2, changed); break;
+            default: throw new IllegalStateException("xd2 id " + id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

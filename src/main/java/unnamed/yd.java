@@ -1,0 +1,27 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import com.bx.bxtelevision.data.models.Channel;
+import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
+
+/** id 1: TV Card content (ColumnScope receiver). */
+public final class yd implements qw0 {
+    private final byte id;
+    private final Channel a;
+    private final boolean b;
+
+    public yd(byte id, Channel channel, boolean isFavorite) {
+        this.id = id;
+        this.a = channel;
+        this.b = isFavorite;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        switch (id) {
+            case 1: ChannelCardKt.tvCardImageContent(a, b, (wz) p1, (n30) p2, ((Number) p3).intValue()); break;
+            default: throw new IllegalStateException("yd id " + id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

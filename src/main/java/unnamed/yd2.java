@@ -1,0 +1,33 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import com.bx.bxtelevision.shared.ui.components.QualitySelectionDialogKt;
+import java.util.List;
+
+/** id 1: restart block of QualitySelectionSheet; id 0: of TVQualitySelectionDialog. */
+public final class yd2 implements pw0 {
+    private final List a;
+    private final bw0 b;
+    private final zv0 c;
+    private final int d;
+    private final byte id;
+
+    public yd2(List qualities, bw0 onQualitySelected, zv0 onDismiss, int changed, byte id) {
+        this.a = qualities;
+        this.b = onQualitySelected;
+        this.c = onDismiss;
+        this.d = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        int force = ((Number) p2).intValue();
+        switch (id) {
+            case 0: QualitySelectionDialogKt.callUpdateDialog(a, b, c, d, (n30) p1, force); break;
+            case 1: QualitySelectionDialogKt.callUpdateSheet(a, b, c, d, (n30) p1, force); break;
+            default: throw new IllegalStateException("yd2 id " + id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import com.bx.bxtelevision.shared.ui.components.QualitySelectionDialogKt;
+import java.util.List;
+
+/** id 1: quality sheet LazyColumn items; id 0: TV quality dialog LazyColumn items. */
+public final class zd2 implements bw0 {
+    private final List a;
+    private final bw0 b;
+    private final zv0 c;
+    private final byte id;
+
+    public zd2(List qualities, bw0 onQualitySelected, zv0 onDismiss, byte id) {
+        this.a = qualities;
+        this.b = onQualitySelected;
+        this.c = onDismiss;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        switch (id) {
+            case 0: QualitySelectionDialogKt.callDialogItems(a, b, c, (yg1) p1); break;
+            case 1: QualitySelectionDialogKt.callSheetItems(a, b, c, (yg1) p1); break;
+            default: throw new IllegalStateException("zd2 id " + id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

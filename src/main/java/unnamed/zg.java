@@ -1,0 +1,30 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
+package unnamed;
+
+import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
+
+/** id 2: restart block of LogoContainer. */
+public final class zg implements pw0 {
+    private final String a;
+    private final String b;
+    private final int c;
+    private final int d;
+    private final byte id;
+
+    public zg(String logoUrl, String name, int logoSize, int changed, byte id) {
+        this.a = logoUrl;
+        this.b = name;
+        this.c = logoSize;
+        this.d = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (id) {
+            case 2: ChannelCardKt.restartLogoContainer(a, b, c, d, (n30) p1, ((Number) p2).intValue()); break;
+            default: throw new IllegalStateException("zg id " + id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+// App lambdas merged by R8 (class id = the byte argument): each id calls its bridge; id 0 is the library lambda
+// of Arrangement.spacedBy(space) `{ size, layoutDirection -> Alignment.Start.align(0, size, layoutDirection) }`.
+package unnamed;
+
+import androidx.compose.ui.unit.LayoutDirection;
+import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$MobileActivationScreenKt;
+import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$SettingsScreenKt;
+import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$TvActivationScreenKt;
+import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$WebViewScreenKt;
+
+public final class zh implements pw0 {
+    private final byte id;
+
+    public zh(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (id) {
+            case 0:
+                return androidx.compose.ui.Alignment.Companion.getStart().align(0, ((Number) p1).intValue(), (LayoutDirection) p2);
+            case 7: return ComposableSingletons$MobileActivationScreenKt.activationKeyPlaceholder((n30) p1, ((Number) p2).intValue());
+            case 9: return ComposableSingletons$SettingsScreenKt.titleContent((n30) p1, ((Number) p2).intValue());
+            case 10: return ComposableSingletons$SettingsScreenKt.backIconContent((n30) p1, ((Number) p2).intValue());
+            case 11: return ComposableSingletons$SettingsScreenKt.versionLabelContent((n30) p1, ((Number) p2).intValue());
+            case 12: return ComposableSingletons$TvActivationScreenKt.activationKeyPlaceholder((n30) p1, ((Number) p2).intValue());
+            case 13: return ComposableSingletons$WebViewScreenKt.backIconContent((n30) p1, ((Number) p2).intValue());
+            default: throw new IllegalStateException("zh id " + id);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (decompiled name Function1).
+package unnamed;
+
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,58 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl and rememberComposableLambda (decompiled names
+// c20, ComposableLambdaHolder, TrackedComposableLambda, vp1.A, ComposableLambdas, ComposeLayouts, Widgets): a real
+// composable lambda whose block hands the Java lambda a wrapped composer and scope.
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composer as RealComposer
+
+/** Calls the Java block with the composer (and receiver scope) as the decompiled Java expects them. */
+private class JavaBlock(val block: Any?) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(c: Any?, changed: Any?): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(wrapComposer(c), changed)
+
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(wrapScope(p1), wrapComposer(c), changed)
+
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(wrapScope(p1), p2, wrapComposer(c), changed)
+
+    override fun equals(other: Any?) = other is JavaBlock && other.block === block
+    override fun hashCode() = System.identityHashCode(block)
+}
+
+open class c20(key: Int, block: Any?, tracked: Boolean) : ComposableBlock {
+    val real: ComposableLambda = composableLambdaInstance(key, tracked, JavaBlock(block))
+
+    fun update(block: Any?) = ComposableBlock.update(real, JavaBlock(block))
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = real.invoke(realComposer(p1 as RealComposer), p2 as Int)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        real.invoke(unwrapReal<Any?>(p1), realComposer(p2 as RealComposer), p3 as Int)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        real.invoke(unwrapReal<Any?>(p1), p2, realComposer(p3 as RealComposer), p4 as Int)
+}
+
+open class ComposableLambdaHolder(key: Int, block: Any?, tracked: Boolean) : c20(key, block, tracked)
+
+open class TrackedComposableLambda(key: Int, block: Any?, tracked: Boolean) : c20(key, block, tracked)
+
+/** rememberComposableLambda(key, tracked = true, block). */
+fun rememberLambda(key: Int, block: Any?, composer: RealComposer): TrackedComposableLambda {
+    val c = realComposer(composer)
+    val held = c.rememberedValue() as? TrackedComposableLambda
+        ?: TrackedComposableLambda(key, block, true).also { c.updateRememberedValue(it) }
+    held.update(block)
+    return held
+}
+
+object ComposableLambdas {
+    @JvmStatic
+    fun remember(key: Int, block: Any?, composer: RealComposer): ComposableBlock = rememberLambda(key, block, composer)
+}

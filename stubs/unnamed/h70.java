@@ -1,0 +1,9 @@
+// Stand-in for an R8 outline of Updater.init(hash, SetCompositeKeyHash) plus Updater.reconcile (decompiled name h70).
+package unnamed;
+
+public final class h70 {
+    public static void r(int hash, androidx.compose.runtime.Composer composer, Object setter, androidx.compose.runtime.Composer same, Object block) {
+        NodeFunction.setHash(composer, hash, setter);
+        NodeFunction.init(composer, block);
+    }
+}
