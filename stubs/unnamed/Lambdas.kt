@@ -9,26 +9,42 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer as RealComposer
 
-/** Calls the Java block with the composer (and receiver scope) as the decompiled Java expects them. */
-private class JavaBlock(val block: Any?) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
-    Function4<Any?, Any?, Any?, Any?, Any?> {
+/** Calls the Java block with the composer (and receiver scope) as the decompiled Java expects them; one class per
+ * arity, since Kotlin checks a function's arity when it casts it. */
+private class JavaBlock2(val block: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, changed: Any?): Any? =
         (block as Function2<Any?, Any?, Any?>).invoke(wrapComposer(c), changed)
 
-    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(wrapScope(p1), wrapComposer(c), changed)
-
-    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(wrapScope(p1), p2, wrapComposer(c), changed)
-
-    override fun equals(other: Any?) = other is JavaBlock && other.block === block
+    override fun equals(other: Any?) = other is JavaBlock2 && other.block === block
     override fun hashCode() = System.identityHashCode(block)
 }
 
-open class c20(key: Int, block: Any?, tracked: Boolean) : ComposableBlock {
-    val real: ComposableLambda = composableLambdaInstance(key, tracked, JavaBlock(block))
+private class JavaBlock3(val block: Any?) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(wrapScope(p1), wrapComposer(c), changed)
 
-    fun update(block: Any?) = ComposableBlock.update(real, JavaBlock(block))
+    override fun equals(other: Any?) = other is JavaBlock3 && other.block === block
+    override fun hashCode() = System.identityHashCode(block)
+}
+
+private class JavaBlock4(val block: Any?) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(wrapScope(p1), p2, wrapComposer(c), changed)
+
+    override fun equals(other: Any?) = other is JavaBlock4 && other.block === block
+    override fun hashCode() = System.identityHashCode(block)
+}
+
+private fun javaBlock(block: Any?): Any = when (block) {
+    is Function4<*, *, *, *, *> -> JavaBlock4(block)
+    is Function3<*, *, *, *> -> JavaBlock3(block)
+    else -> JavaBlock2(block)
+}
+
+open class c20(key: Int, block: Any?, tracked: Boolean) : ComposableBlock {
+    val real: ComposableLambda = composableLambdaInstance(key, tracked, javaBlock(block))
+
+    fun update(block: Any?) = ComposableBlock.update(real, javaBlock(block))
 
     override fun invoke(p1: Any?, p2: Any?): Any? = real.invoke(realComposer(p1 as RealComposer), p2 as Int)
 

@@ -1,5 +1,6 @@
 // Stand-in for the ComposeUiNode.Companion function values (decompiled names c40, NodeFactory, of, NodeSetter, y9,
-// NodeUpdate, NodeInitializer): one adapter over the real value.
+// NodeUpdate, NodeInitializer) and the Updater writes that use them. One adapter class per arity: Kotlin checks a
+// function's arity when it casts it.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -7,41 +8,61 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class NodeFunction implements c40, NodeFactory, of, NodeSetter, y9, NodeUpdate, NodeInitializer {
-    private final Object real;
+public final class NodeFunction {
+    /** A node factory. */
+    public static final class Factory implements c40, NodeFactory {
+        private final Function0 real;
 
-    public NodeFunction(Object real) {
-        this.real = real;
+        Factory(Function0 real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object invoke() {
+            return real.invoke();
+        }
     }
 
-    @Override
-    public Object invoke() {
-        return ((Function0) real).invoke();
+    /** A node setter. */
+    public static final class Setter implements of, NodeSetter {
+        private final Function2 real;
+
+        Setter(Function2 real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            return real.invoke(node, value);
+        }
     }
 
-    @Override
-    public Object invoke(Object node) {
-        return ((Function1) real).invoke(node);
-    }
+    /** A block run on the node. */
+    public static final class Block implements y9, NodeUpdate, NodeInitializer {
+        private final Function1 real;
 
-    @Override
-    public Object invoke(Object node, Object value) {
-        return ((Function2) real).invoke(node, value);
-    }
+        Block(Function1 real) {
+            this.real = real;
+        }
 
+        @Override
+        public Object invoke(Object node) {
+            return real.invoke(node);
+        }
+    }
 
     /** ComposeUiNode.Constructor */
-    public static final NodeFunction CONSTRUCTOR = new NodeFunction(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+    public static final Factory CONSTRUCTOR = new Factory(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
     /** ComposeUiNode.SetModifier */
-    public static final NodeFunction SET_MODIFIER = new NodeFunction(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+    public static final Setter SET_MODIFIER = new Setter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
     /** ComposeUiNode.SetResolvedCompositionLocals */
-    public static final NodeFunction SET_LOCAL_MAP = new NodeFunction(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final Setter SET_LOCAL_MAP = new Setter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     /** ComposeUiNode.SetMeasurePolicy */
-    public static final NodeFunction SET_MEASURE_POLICY = new NodeFunction(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final Setter SET_MEASURE_POLICY = new Setter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
     /** ComposeUiNode.SetCompositeKeyHash */
-    public static final NodeFunction SET_KEY_HASH = new NodeFunction(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final Setter SET_KEY_HASH = new Setter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
     /** ApplyOnDeactivatedNodeAssertion (runtime 1.9): nothing to check on the served runtime. */
-    public static final NodeFunction DEACTIVATED_CHECK = new NodeFunction((Function1<Object, Object>) node -> kotlin.Unit.INSTANCE);
+    public static final Block DEACTIVATED_CHECK = new Block(node -> kotlin.Unit.INSTANCE);
 
     private static Object unwrap(Object value) {
         return value instanceof Wrapper ? ((Wrapper) value).getReal() : value;
@@ -58,7 +79,7 @@ public final class NodeFunction implements c40, NodeFactory, of, NodeSetter, y9,
 
     /** The compositeKeyHash write of Layout: same rule as set. */
     public static void setHash(androidx.compose.runtime.Composer composer, int hash, Object setter) {
-        set(composer, hash, setter);
+        set(composer, setter, hash);
     }
 
     /** Updater.reconcile: runs the block on the node every time. */

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class NodeSetters {
-    public static final NodeFunction constructor = NodeFunction.CONSTRUCTOR;
-    public static final NodeFunction setMeasurePolicy = NodeFunction.SET_MEASURE_POLICY;
-    public static final NodeFunction setLocalMap = NodeFunction.SET_LOCAL_MAP;
-    public static final NodeFunction setCompositeKeyHash = NodeFunction.SET_KEY_HASH;
-    public static final NodeFunction initialize = NodeFunction.DEACTIVATED_CHECK;
-    public static final NodeFunction setModifier = NodeFunction.SET_MODIFIER;
+    public static final NodeFunction.Factory constructor = NodeFunction.CONSTRUCTOR;
+    public static final NodeFunction.Setter setMeasurePolicy = NodeFunction.SET_MEASURE_POLICY;
+    public static final NodeFunction.Setter setLocalMap = NodeFunction.SET_LOCAL_MAP;
+    public static final NodeFunction.Setter setCompositeKeyHash = NodeFunction.SET_KEY_HASH;
+    public static final NodeFunction.Block initialize = NodeFunction.DEACTIVATED_CHECK;
+    public static final NodeFunction.Setter setModifier = NodeFunction.SET_MODIFIER;
 }

@@ -1,0 +1,22 @@
+package com.bx.bxtelevision
+
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Job 1: the app starts on the screen its navigation state names (no licence yet: activation). */
+@RunWith(AndroidJUnit4::class)
+class LaunchTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun startsOnActivation() {
+        rule.onNodeWithText("BX-TV PREMIUM").assertExists()
+        rule.onNodeWithText("ACTIVATE LICENSE").assertIsNotEnabled()
+    }
+}
