@@ -534,8 +534,8 @@ public final class MainActivity extends p10 {
             MaintenanceScreenKt.MaintenanceScreen(R.drawable.ic_logo, null, composer, 0, 2);
             composer.p(false);
          } else {
-            // A NavigationState with no branch above lands here: its group is closed, h.f() runs
-            // and null is returned instead of cb3.a. A new state needs its own branch.
+            // A NavigationState with no branch above lands here: its group is closed and h.f() throws
+            // NoWhenBranchMatchedException, so the return after it is never reached. A new state needs its own branch.
             if (!(state instanceof NavigationState.UpdateRequired)) {
                composer.W(1139593586);
                composer.p(false);

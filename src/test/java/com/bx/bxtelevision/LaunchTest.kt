@@ -1,8 +1,11 @@
 package com.bx.bxtelevision
 
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Rule
 import org.junit.Test
@@ -15,8 +18,11 @@ class LaunchTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun startsOnActivation() {
+    fun startsOnActivationAndAnswersInput() {
         rule.onNodeWithText("BX-TV PREMIUM").assertExists()
         rule.onNodeWithText("ACTIVATE LICENSE").assertIsNotEnabled()
+        rule.onNode(hasSetTextAction()).performTextInput("ABCD1234EFGH5678")
+        rule.onNodeWithText("ABCD-1234-EFGH-5678").assertExists()
+        rule.onNodeWithText("ACTIVATE LICENSE").assertIsEnabled()
     }
 }
