@@ -154,11 +154,10 @@ fun FriendlyErrorDialog(
                 }
             }
         }
-    }
-
-    // Keyed on Unit, so focus is requested once on first composition and not again if a new error
-    // is passed to the same dialog.
-    LaunchedEffect(Unit) {
-        primaryFocusRequester.requestFocus()
+        // Keyed on Unit, so focus is requested once on first composition and not again if a new error
+        // is passed to the same dialog. Inside the dialog's own composition, so the button exists.
+        LaunchedEffect(Unit) {
+            primaryFocusRequester.requestFocus()
+        }
     }
 }
