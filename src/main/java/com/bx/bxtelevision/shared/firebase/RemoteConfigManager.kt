@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.asStateFlow
 /**
  * Remote switches: the announcement banner text, maintenance mode and the minimum app version.
  * A value fetched by Firebase Remote Config wins; otherwise the in-code default applies, which
- * is also all there is when FirebaseApp is not initialised (e.g. under Robolectric).
+ * is also all there is when Remote Config is unavailable (e.g. under Robolectric, where its
+ * component is not registered because library manifests are not merged).
  * [updates] counts changes, so screens can react to a late fetch or to [setDefaults].
  */
 object RemoteConfigManager {
