@@ -13,14 +13,17 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.bx.bxtelevision.data.api.AuthInterceptor
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
+import standin.LicenseServer
 import java.io.File
 
 /**
- * The start command's host (not a test; `start` runs it): launches MainActivity under Robolectric, applies the steps
+ * The start command's host (not a test; `start` runs it): starts the API's stand-in server, launches MainActivity
+ * under Robolectric, applies the steps
  * given in the system property `start.steps` ("click:TEXT", "type:TEXT", "back", separated by '|'), and after each
  * step prints the screen's visible text and saves a PNG screenshot into the folder `start.out`.
  */
@@ -34,6 +37,8 @@ class StartHost {
 
     @Test
     fun run() {
+        val server = LicenseServer()
+        System.setProperty(AuthInterceptor.BASE_URL_PROPERTY, server.start())
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         show(scenario, 0, "launch")
         System.getProperty("start.steps").orEmpty().split('|').filter { it.isNotBlank() }.forEachIndexed { i, step ->
@@ -47,6 +52,7 @@ class StartHost {
             show(scenario, i + 1, step)
         }
         scenario.close()
+        server.shutdown()
     }
 
     private fun show(scenario: ActivityScenario<MainActivity>, index: Int, step: String) {
