@@ -23,9 +23,9 @@ import java.io.File
 
 /**
  * The start command's host (not a test; `start` runs it): starts the API's stand-in server, launches MainActivity
- * under Robolectric, applies the steps
- * given in the system property `start.steps` ("click:TEXT", "type:TEXT", "back", separated by '|'), and after each
- * step prints the screen's visible text and saves a PNG screenshot into the folder `start.out`.
+ * under Robolectric, applies the steps given in the system property `start.steps` ("click:TEXT", "type:TEXT",
+ * "back", "wait" for one second; separated by '|'), and after each step prints the screen's visible text and saves
+ * a PNG screenshot into the folder `start.out`.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +47,7 @@ class StartHost {
                 "click" -> rule.onAllNodesWithText(arg, substring = true, ignoreCase = true).onFirst().performClick()
                 "type" -> rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput(arg)
                 "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+                "wait" -> Thread.sleep(1000)
                 else -> error("unknown step: $step")
             }
             show(scenario, i + 1, step)
