@@ -65,7 +65,7 @@ class HomeTest {
     private fun seedLicence(days: Long) =
         LicenseManager(ctx).saveLicense("ABCD1234EFGH5678", System.currentTimeMillis() + days * 86_400_000 + 60_000)
 
-    private fun ok(vararg list: Channel) = MockResponse().setBody(Gson().toJson(ApiResponse(true, list.toList())))
+    private fun ok(list: List<Channel> = channels) = MockResponse().setBody(Gson().toJson(ApiResponse(true, list)))
 
     private fun launch(): ActivityScenario<MainActivity> = ActivityScenario.launch(MainActivity::class.java).also { rule.waitForIdle() }
 
@@ -86,7 +86,7 @@ class HomeTest {
             server.enqueue(MockResponse().setResponseCode(503))
             await("Retry")
             rule.onNodeWithText("The service is having trouble right now. Please try again later.").assertExists()
-            server.enqueue(ok(channels[0], channels[1].copy(logoUrl = "file:///logos/beta.png")))
+            server.enqueue(ok(listOf(channels[0], channels[1].copy(logoUrl = "file:///logos/beta.png"))))
             rule.onNodeWithText("Retry").performClick()
             await("Beta Sports")
             rule.onNodeWithText("AN").assertExists()
@@ -98,7 +98,7 @@ class HomeTest {
     }
 
     @Test fun job5_searchNarrowsTheGrid() {
-        server.enqueue(ok(*channels.toTypedArray()))
+        server.enqueue(ok())
         launch()
         await("Gamma Movies")
         rule.onNode(hasSetTextAction()).performTextInput("alp")
@@ -107,7 +107,7 @@ class HomeTest {
     }
 
     @Test fun job6_chipsFilterAndEmptyStateClears() {
-        server.enqueue(ok(*channels.toTypedArray()))
+        server.enqueue(ok())
         launch()
         await("Gamma Movies")
         chip("English")
@@ -122,8 +122,8 @@ class HomeTest {
     }
 
     @Test fun job7_favouritePersistsAcrossActivities() {
-        server.enqueue(ok(*channels.toTypedArray()))
-        server.enqueue(ok(*channels.toTypedArray()))
+        server.enqueue(ok())
+        server.enqueue(ok())
         launch().use { scenario ->
             await("Beta Sports")
             rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasParent(hasText("Beta Sports")))
@@ -136,7 +136,7 @@ class HomeTest {
     @Test fun job8_announcementAndExpiryWarning() {
         seedLicence(3)
         RemoteConfigManager.setDefaults(mapOf(RemoteConfigManager.KEY_ANNOUNCEMENT_BANNER to "Final tonight at 8"))
-        server.enqueue(ok(*channels.toTypedArray()))
+        server.enqueue(ok())
         val scenario = launch()
         await("Alpha News")
         rule.onNodeWithText("Final tonight at 8").assertExists()
