@@ -9,7 +9,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.graphics.vector.ImageVector as RealImageVector
 
@@ -37,17 +36,4 @@ object StateIcons {
     @JvmStatic fun emptyResults(): ImageVector = VectorImage(Icons.Filled.SearchOff)
 }
 
-class PathNodeBuilder(@Suppress("unused") private val id: Byte) {
-    @JvmField val nodes = ArrayList<PathNode>()
-
-    private fun add(node: PathNode): PathNodeBuilder = apply { nodes.add(node) }
-
-    fun close() = add(PathNode.Close)
-    fun moveTo(x: Float, y: Float) = add(PathNode.MoveTo(x, y))
-    fun lineTo(x: Float, y: Float) = add(PathNode.LineTo(x, y))
-    fun lineToRelative(dx: Float, dy: Float) = add(PathNode.RelativeLineTo(dx, dy))
-    fun horizontalLineToRelative(dx: Float) = add(PathNode.RelativeHorizontalTo(dx))
-    fun verticalLineToRelative(dy: Float) = add(PathNode.RelativeVerticalTo(dy))
-    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
-        add(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))
-}
+class PathNodeBuilder(id: Byte) : PathBuilder(id)

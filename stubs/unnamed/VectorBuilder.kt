@@ -37,22 +37,7 @@ class VectorBuilder(
     }
 }
 
-class VectorPathBuilder(@Suppress("unused") private val id: Byte) {
-    @JvmField val nodes = ArrayList<PathNode>()
-
-    private fun add(node: PathNode): VectorPathBuilder = apply { nodes.add(node) }
-
-    fun close() = add(PathNode.Close)
-    fun moveTo(x: Float, y: Float) = add(PathNode.MoveTo(x, y))
-    fun lineTo(x: Float, y: Float) = add(PathNode.LineTo(x, y))
-    fun lineToRelative(dx: Float, dy: Float) = add(PathNode.RelativeLineTo(dx, dy))
-    fun horizontalLineToRelative(dx: Float) = add(PathNode.RelativeHorizontalTo(dx))
-    fun verticalLineToRelative(dy: Float) = add(PathNode.RelativeVerticalTo(dy))
-    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = add(PathNode.CurveTo(x1, y1, x2, y2, x3, y3))
-    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) =
-        add(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3))
-    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = add(PathNode.ReflectiveCurveTo(x1, y1, x2, y2))
-}
+class VectorPathBuilder(id: Byte) : PathBuilder(id)
 
 object VectorDefaults {
     /** DefaultFillType = PathFillType.NonZero (0). */
