@@ -2,14 +2,13 @@ package com.bx.bxtelevision.shared.ui.screens
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.RadioButtonDefaults
@@ -19,6 +18,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -26,6 +26,7 @@ import com.bx.bxtelevision.shared.data.prefs.ThemeMode
 import com.bx.bxtelevision.shared.ui.theme.BrandOrange
 import com.bx.bxtelevision.shared.ui.theme.GrayMuted
 import com.bx.bxtelevision.shared.viewmodel.SettingsViewModel
+import unnamed.invokeContent1
 
 /** Legal and info pages; each opens in the in-app web view as (url, title). */
 private val InfoLinks = listOf(
@@ -77,13 +78,13 @@ fun SettingsContent(
         items(InfoLinks) { (url, title) ->
             ListItem(
                 headlineContent = { Text(title) },
+                // Transparent, so the links sit on the drawer sheet like the rows above them.
+                colors = ListItemDefaults.colors(containerColor = Color.Transparent),
                 modifier = Modifier.clickable { onNavigateToWeb(url, title) }
             )
         }
-        item {
-            Spacer(Modifier.height(32.dp))
-            AppInfoSection()
-        }
+        // Spacer(32) then AppInfoSection, as the Java singleton draws it.
+        item { invokeContent1(`ComposableSingletons$SettingsScreenKt`.INSTANCE.`getLambda$740902613$shared`(), this) }
     }
 }
 
