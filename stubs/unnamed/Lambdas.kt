@@ -41,8 +41,15 @@ private fun javaBlock(block: Any?): Any = when (block) {
     else -> JavaBlock2(block)
 }
 
-open class c20(key: Int, block: Any?, tracked: Boolean) : ComposableBlock {
+open class c20(key: Int, block: Any?, tracked: Boolean) : ComposableBlock, kotlin.jvm.internal.FunctionBase<Any?> {
     val real: ComposableLambda = composableLambdaInstance(key, tracked, javaBlock(block))
+
+    /** The arity Kotlin checks when it casts this lambda: the Java block's. */
+    override val arity = when (block) {
+        is Function4<*, *, *, *, *> -> 4
+        is Function3<*, *, *, *> -> 3
+        else -> 2
+    }
 
     fun update(block: Any?) = ComposableBlock.update(real, javaBlock(block))
 
