@@ -2,7 +2,7 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$MobileActivationScreenKt;
-import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$RetroNoSignalScreenKt;
+import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$RetroNoSignalScreenLegacyKt;
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$SettingsScreenKt;
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$TvActivationScreenKt;
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$UpdateRequiredScreenKt;
@@ -21,8 +21,8 @@ public final class kb implements qw0 {
         int changed = ((Number) p3).intValue();
         switch (id) {
             case 9: return ComposableSingletons$MobileActivationScreenKt.buyPassLabel((nk2) p1, c, changed);
-            case 10: return ComposableSingletons$RetroNoSignalScreenKt.retryFeedButtonContent((nk2) p1, c, changed);
-            case 11: return ComposableSingletons$RetroNoSignalScreenKt.browseChannelsButtonContent((nk2) p1, c, changed);
+            case 10: return ComposableSingletons$RetroNoSignalScreenLegacyKt.retryFeedButtonContent((nk2) p1, c, changed);
+            case 11: return ComposableSingletons$RetroNoSignalScreenLegacyKt.browseChannelsButtonContent((nk2) p1, c, changed);
             case 12: return ComposableSingletons$SettingsScreenKt.appInfoItemContent((ff1) p1, c, changed);
             case 13: return ComposableSingletons$TvActivationScreenKt.activationCardContent((dq) p1, c, changed);
             case 14: return ComposableSingletons$UpdateRequiredScreenKt.updateNowButtonContent((nk2) p1, c, changed);

@@ -37,9 +37,9 @@ import unnamed.zp;
  * Shared button contents for the no-signal screen: a plain label, and a label drawn over a
  * two-colour gradient.
  */
-public final class ComposableSingletons$RetroNoSignalScreenKt {
+public final class ComposableSingletons$RetroNoSignalScreenLegacyKt {
 
-    public static final ComposableSingletons$RetroNoSignalScreenKt INSTANCE = new ComposableSingletons$RetroNoSignalScreenKt();
+    public static final ComposableSingletons$RetroNoSignalScreenLegacyKt INSTANCE = new ComposableSingletons$RetroNoSignalScreenLegacyKt();
 
     private static qw0 _lambda$_184677431 = new c20(-184677431, new kb((byte) 10), false);
 
