@@ -1,5 +1,3 @@
-@file:JvmName("RetroNoSignalScreen")
-
 package com.bx.bxtelevision.shared.ui.screens
 
 import android.media.AudioAttributes
