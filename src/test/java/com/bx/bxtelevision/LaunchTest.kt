@@ -1,5 +1,7 @@
 package com.bx.bxtelevision
 
+import android.graphics.Color
+import android.view.WindowManager
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
@@ -7,11 +9,12 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 1: the app starts on the screen its navigation state names (no licence yet: activation). */
+/** Job 1: the app starts edge-to-edge on the screen its navigation state names (no licence yet: activation). */
 @RunWith(AndroidJUnit4::class)
 class LaunchTest {
     @get:Rule
@@ -19,6 +22,9 @@ class LaunchTest {
 
     @Test
     fun startsOnActivationAndAnswersInput() {
+        val window = rule.activity.window
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS, window.attributes.layoutInDisplayCutoutMode)
+        assertEquals(Color.TRANSPARENT, window.statusBarColor)
         rule.onNodeWithText("BX-TV PREMIUM").assertExists()
         rule.onNodeWithText("ACTIVATE LICENSE").assertIsNotEnabled()
         rule.onNode(hasSetTextAction()).performTextInput("ABCD1234EFGH5678")
