@@ -48,13 +48,6 @@ private fun unitOf(packed: Long, given: Boolean): TextUnit = when {
     else -> TextUnit.Unspecified
 }
 
-private fun alignOf(x: Any?): TextAlign? = when (val v = unwrapReal<Any?>(x)) {
-    is TextAlign -> v
-    is Int -> when (v) { 1 -> TextAlign.Left; 2 -> TextAlign.Right; 3 -> TextAlign.Center; 4 -> TextAlign.Justify
-        5 -> TextAlign.Start; 6 -> TextAlign.End; else -> null }
-    else -> null
-}
-
 object MaterialText {
     /** material3 (1.4) Text(String): 18 parameters, autoSize/fontStyle/fontFamily/textDecoration/onTextLayout
      *  dropped. $default bits: 0 text, 1 modifier, 2 color, 3 autoSize, 4 fontSize, 5 fontStyle, 6 fontWeight,
@@ -65,13 +58,9 @@ object MaterialText {
         text: String, modifier: RealModifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
         textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         style: Any?, composer: Composer, changed: Int, changed1: Int, default: Int,
-    ) = m3Text(
-        text, if (default.given(1)) modifier else null, colorOf(color, default.given(2)),
-        unitOf(fontSize, default.given(4)), if (default.given(6)) unwrapReal<FontWeight?>(fontWeight) else null,
-        unitOf(letterSpacing, default.given(8)), if (default.given(10)) alignOf(textAlign) else null,
-        unitOf(lineHeight, default.given(11)), if (default.given(12)) overflow else null,
-        if (default.given(13)) softWrap else null, if (default.given(14)) maxLines else null,
-        if (default.given(15)) minLines else null, null, if (default.given(17)) style else null, composer,
+    ) = ScreenStubs.m3Text(
+        text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, style, composer, default,
     )
 }
 

@@ -4,16 +4,12 @@
 package unnamed
 
 import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.Text
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
@@ -30,27 +26,6 @@ private fun textUnit(packed: Long, defaulted: Boolean): TextUnit = when {
     else -> TextUnit.Unspecified
 }
 
-private fun textAlign(x: Any?): TextAlign? = when (val v = unwrapReal<Any?>(x)) {
-    is TextAlign -> v
-    is Int -> alignOf(v)
-    else -> null
-}
-
-private fun alignOf(value: Int): TextAlign = when (value) {
-    1 -> TextAlign.Left
-    2 -> TextAlign.Right
-    3 -> TextAlign.Center
-    4 -> TextAlign.Justify
-    5 -> TextAlign.Start
-    else -> TextAlign.End
-}
-
-private fun overflow(value: Int): TextOverflow = when (value) {
-    2 -> TextOverflow.Ellipsis
-    3 -> TextOverflow.Visible
-    else -> TextOverflow.Clip
-}
-
 object TextViews {
     /** material3 Text(String) in its 18-parameter (1.4) shape; $default bits: 0 text, 1 modifier, 2 color,
      *  3 autoSize, 4 fontSize, 5 fontStyle, 6 fontWeight, 7 fontFamily, 8 letterSpacing, 9 decoration, 10 textAlign,
@@ -60,23 +35,10 @@ object TextViews {
         text: String, modifier: RealModifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
         textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         style: Any?, composer: Composer, changed: Int, changed1: Int, default: Int,
-    ) = runComposable(composer) {
-        Text(
-            text,
-            modifier = if (default.bit(1)) RealModifier else modifier.real(),
-            color = color(color, default.bit(2)),
-            fontSize = textUnit(fontSize, default.bit(4)),
-            fontWeight = if (default.bit(6)) null else unwrapReal<FontWeight?>(fontWeight),
-            letterSpacing = textUnit(letterSpacing, default.bit(8)),
-            textAlign = if (default.bit(10)) null else textAlign(textAlign),
-            lineHeight = textUnit(lineHeight, default.bit(11)),
-            overflow = if (default.bit(12)) TextOverflow.Clip else overflow(overflow),
-            softWrap = default.bit(13) || softWrap,
-            maxLines = if (default.bit(14)) Int.MAX_VALUE else maxLines,
-            minLines = if (default.bit(15)) 1 else minLines,
-            style = if (default.bit(17)) LocalTextStyle.current else unwrapReal<TextStyle>(style),
-        )
-    }
+    ) = ScreenStubs.m3Text(
+        text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, style, composer, default,
+    )
 }
 
 object TextFields {
