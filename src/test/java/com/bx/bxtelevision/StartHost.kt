@@ -18,6 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import standin.LicenseServer
 import java.io.File
 
@@ -25,7 +26,7 @@ import java.io.File
  * The start command's host (not a test; `start` runs it): starts the API's stand-in server, launches MainActivity
  * under Robolectric, applies the steps given in the system property `start.steps` ("click:TEXT", "type:TEXT",
  * "back", "wait" for one second; separated by '|'), and after each step prints the screen's visible text and saves
- * a PNG screenshot into the folder `start.out`.
+ * a PNG screenshot (the activity with any dialog over it) into the folder `start.out`.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,7 +69,15 @@ class StartHost {
         scenario.onActivity { activity ->
             val view = activity.window.decorView
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
+            val canvas = Canvas(bitmap)
+            view.draw(canvas)
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }.forEach { dialog ->
+                canvas.drawColor(0x99000000.toInt())
+                canvas.save()
+                canvas.translate((view.width - dialog.width) / 2f, (view.height - dialog.height) / 2f)
+                dialog.draw(canvas)
+                canvas.restore()
+            }
             png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         println("== step $index: $step\n" + texts.joinToString("\n") { "  $it" } + "\n  [screenshot: ${png.path}]")
