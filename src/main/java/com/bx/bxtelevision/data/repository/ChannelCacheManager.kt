@@ -5,7 +5,6 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
-import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.bx.bxtelevision.data.models.Channel
 import com.google.gson.Gson
@@ -31,15 +30,9 @@ class ChannelCacheManager(context: Context) {
 
     suspend fun getChannels(): List<Channel> = channels.first()
 
-    /** Epoch millis of the last save, 0 when nothing is cached. */
-    suspend fun getCachedAt(): Long = dataStore.data.first()[CACHED_AT] ?: 0L
-
     suspend fun saveChannels(channels: List<Channel>) {
         val json = gson.toJson(channels)
-        dataStore.edit {
-            it[CHANNELS_JSON] = json
-            it[CACHED_AT] = System.currentTimeMillis()
-        }
+        dataStore.edit { it[CHANNELS_JSON] = json }
     }
 
     suspend fun clear() {
@@ -57,6 +50,5 @@ class ChannelCacheManager(context: Context) {
 
     private companion object {
         val CHANNELS_JSON = stringPreferencesKey("channels_json")
-        val CACHED_AT = longPreferencesKey("cached_at")
     }
 }

@@ -147,14 +147,17 @@ class MainViewModel(
         _isActivating.value = false
         _licenseKeyInput.value = ""
         licenseManager.pendingKey = null
-        if (_navigationState.value != NavigationState.Activation) {
-            licenseManager.clearLicense()
-            allChannels = null
-            loadError = null
-            refreshExpiry()
-            publish()
-            setState(gatedState(NavigationState.Activation))
-        }
+        if (_navigationState.value != NavigationState.Activation) dropLicense()
+    }
+
+    /** Forgets the stored licence and the channels shown with it, and opens Activation. */
+    private fun dropLicense() {
+        licenseManager.clearLicense()
+        allChannels = null
+        loadError = null
+        refreshExpiry()
+        publish()
+        setState(gatedState(NavigationState.Activation))
     }
 
     fun clearUiError() {
@@ -166,7 +169,7 @@ class MainViewModel(
     /**
      * Shows cached channels first (when none are shown yet), then asks the API. The spinner shows
      * only while there is nothing to show; a failure with nothing to show becomes Error with
-     * Retry, and a licence refusal also raises [uiError].
+     * Retry. A licence refusal also raises [uiError], drops the stored licence and opens Activation.
      */
     fun fetchChannels() {
         if (isFetching) return
@@ -189,6 +192,7 @@ class MainViewModel(
                 if (error.isLicenseError) _uiError.value = error
                 if (allChannels == null) loadError = error.message
                 publish()
+                if (error.isLicenseError) dropLicense()
             }
         }
     }
