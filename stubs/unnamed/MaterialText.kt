@@ -14,8 +14,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 import androidx.compose.ui.Modifier as RealModifier
 
 /** material3 Text with each argument either given or null/Unspecified (= library default). */
@@ -38,15 +36,9 @@ private fun m3Text(
 
 private fun Int.given(bit: Int) = this and (1 shl bit) == 0
 
-private fun colorOf(packed: Long, given: Boolean) = if (given) Color(packed.toULong()) else Color.Unspecified
+private fun colorOf(packed: Long, given: Boolean) = if (given) ScreenStubs.color(packed) else Color.Unspecified
 
-/** A packed TextUnit: type in bits 32-39 (1 sp, 2 em), the float bits below. */
-private fun unitOf(packed: Long, given: Boolean): TextUnit = when {
-    !given -> TextUnit.Unspecified
-    packed and 0xFF00000000L == 0x100000000L -> Float.fromBits(packed.toInt()).sp
-    packed and 0xFF00000000L == 0x200000000L -> Float.fromBits(packed.toInt()).em
-    else -> TextUnit.Unspecified
-}
+private fun unitOf(packed: Long, given: Boolean) = if (given) ScreenStubs.textUnit(packed) else TextUnit.Unspecified
 
 object MaterialText {
     /** material3 (1.4) Text(String): 18 parameters, autoSize/fontStyle/fontFamily/textDecoration/onTextLayout

@@ -11,20 +11,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 import androidx.compose.ui.Modifier as RealModifier
 
 private fun Int.bit(n: Int) = this and (1 shl n) != 0
 
-private fun color(packed: Long, defaulted: Boolean) = if (defaulted) Color.Unspecified else Color(packed.toULong())
+private fun color(packed: Long, defaulted: Boolean) = if (defaulted) Color.Unspecified else ScreenStubs.color(packed)
 
-private fun textUnit(packed: Long, defaulted: Boolean): TextUnit = when {
-    defaulted -> TextUnit.Unspecified
-    packed and 0xFF00000000L == 0x100000000L -> Float.fromBits(packed.toInt()).sp
-    packed and 0xFF00000000L == 0x200000000L -> Float.fromBits(packed.toInt()).em
-    else -> TextUnit.Unspecified
-}
+private fun textUnit(packed: Long, defaulted: Boolean) = if (defaulted) TextUnit.Unspecified else ScreenStubs.textUnit(packed)
 
 object TextViews {
     /** material3 Text(String) in its 18-parameter (1.4) shape; $default bits: 0 text, 1 modifier, 2 color,
