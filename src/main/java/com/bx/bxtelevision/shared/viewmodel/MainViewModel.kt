@@ -136,28 +136,13 @@ class MainViewModel(
         }
     }
 
-    /**
-     * The error dialog's primary action: clears the error and the typed key. Away from the
-     * activation screen (a licence refused on Home) the stored licence is dropped and
-     * Activation is shown.
-     */
+    /** The error dialog's primary action: clears the error and the typed key. */
     fun resetActivationFlow() {
         _uiError.value = null
         _activationError.value = null
         _isActivating.value = false
         _licenseKeyInput.value = ""
         licenseManager.pendingKey = null
-        if (_navigationState.value != NavigationState.Activation) dropLicense()
-    }
-
-    /** Forgets the stored licence and the channels shown with it, and opens Activation. */
-    private fun dropLicense() {
-        licenseManager.clearLicense()
-        allChannels = null
-        loadError = null
-        refreshExpiry()
-        publish()
-        setState(gatedState(NavigationState.Activation))
     }
 
     fun clearUiError() {
@@ -189,10 +174,14 @@ class MainViewModel(
                 showChannels(response.channels.orEmpty())
             }.onFailure { e ->
                 val error = formatted(e)
-                if (error.isLicenseError) _uiError.value = error
-                if (allChannels == null) loadError = error.message
+                if (error.isLicenseError) {
+                    _uiError.value = error
+                    licenseManager.clearLicense()
+                    allChannels = null
+                    refreshExpiry()
+                    setState(gatedState(NavigationState.Activation))
+                } else if (allChannels == null) loadError = error.message
                 publish()
-                if (error.isLicenseError) dropLicense()
             }
         }
     }
