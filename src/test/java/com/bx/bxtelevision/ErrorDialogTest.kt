@@ -1,5 +1,6 @@
 package com.bx.bxtelevision
 
+import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -53,6 +54,7 @@ class ErrorDialogTest {
         val app = storedLicenceRefused("LICENSE_EXPIRED")
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitUntil(5_000) { rule.onAllNodes(hasText("PASS EXPIRED")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("RENEW PASS").assertIsFocused()
             rule.onNodeWithText("DISMISS").assertDoesNotExist()
             rule.onNodeWithText("GET A PLAYER SUBSCRIPTION?").performClick()
             assertEquals("https://streaming.example/app", shadowOf(app).nextStartedActivity.dataString)

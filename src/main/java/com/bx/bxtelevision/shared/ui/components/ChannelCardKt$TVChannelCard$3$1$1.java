@@ -24,7 +24,10 @@ final class ChannelCardKt$TVChannelCard$3$1$1 implements bw0 {
         // FALSE and is not consumed here.
         if (event.getAction() == 0 && (event.getKeyCode() == 23 || event.getKeyCode() == 66)
                 && (event.isLongPress() || event.getRepeatCount() > 0)) {
-            $onToggleFavorite.invoke();
+            // Held keys repeat; only the first repeat toggles, the rest are consumed.
+            if (event.getRepeatCount() == 1) {
+                $onToggleFavorite.invoke();
+            }
             return Boolean.TRUE;
         }
         return Boolean.FALSE;

@@ -287,7 +287,8 @@ public final class WebViewScreenKt {
         settings.setDomStorageEnabled(true);
         // -1 is LOAD_DEFAULT, the standard cache policy.
         settings.setCacheMode(-1);
-        settings.setMixedContentMode(0);
+        // 1 is MIXED_CONTENT_NEVER_ALLOW: a secure page loads no script or frame over plain HTTP.
+        settings.setMixedContentMode(1);
         // The page is laid out at its own viewport width, then zoomed out to fit the view.
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);

@@ -51,7 +51,15 @@ class TvComponentsTest {
             )
         }
         // Without logos the cards show the initials "A" and "B".
-        rule.onNodeWithText("A").requestFocus().assertIsFocused().performKeyInput { pressKey(Key.DirectionRight) }
+        // A held center key toggles the favourite (channel id 1) once, however long it is held.
+        rule.onNodeWithText("A").requestFocus().assertIsFocused().performKeyInput {
+            keyDown(Key.DirectionCenter)
+            advanceEventTime(1_000)
+            keyUp(Key.DirectionCenter)
+        }
+        assertEquals(listOf(1), got.filterIsInstance<Int>())
+        got.clear()
+        rule.onNodeWithText("A").performKeyInput { pressKey(Key.DirectionRight) }
         rule.onNodeWithText("B").assertIsFocused().performKeyInput { pressKey(Key.DirectionCenter) }
         rule.onAllNodesWithText("All").assertAll(isSelected())
         rule.onNodeWithText("English").assertIsNotSelected().performClick()
