@@ -183,19 +183,3 @@ class StateAdapter(override val real: State<Any?>) : jv1, Wrapper, State<Any?> b
 }
 
 fun wrapState(state: State<*>): jv1 = state as? jv1 ?: StateAdapter(state as State<Any?>)
-
-fun fn0(f: () -> Any?): zv0 = object : zv0 {
-    override fun invoke(): Any? = f()
-}
-
-fun fn1(f: (Any?) -> Any?): bw0 = object : bw0 {
-    override fun invoke(p1: Any?): Any? = f(p1)
-}
-
-fun fn2(f: (Any?, Any?) -> Any?): pw0 = object : pw0 {
-    override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
-}
-
-fun fn3(f: (Any?, Any?, Any?) -> Any?): qw0 = object : qw0 {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = f(p1, p2, p3)
-}

@@ -68,7 +68,7 @@ class SpacedArrangement(override val real: Arrangement.HorizontalOrVertical) : W
 }
 
 /** spacedBy's alignment lambda `{ size, layoutDirection -> Alignment.Start.align(0, size, layoutDirection) }`. */
-class ArrangementAlignment(@Suppress("unused") private val id: Byte) : pw0 {
+class ArrangementAlignment(@Suppress("unused") private val id: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = Alignment.Start.align(0, p1 as Int, p2 as LayoutDirection)
 }
 

@@ -38,7 +38,7 @@ object TextFields {
     /** foundation BasicTextField(String, ...) with readOnly dropped; $default bits: 0 value, 1 onValueChange,
      *  2 modifier, 3 enabled, 4 readOnly, 5 textStyle, 6 keyboardOptions, 7 keyboardActions, 8 singleLine,
      *  9 maxLines, 10 minLines, 11 visualTransformation, 12 onTextLayout, 13 interactionSource, 14 cursorBrush,
-     *  15 decorationBox. The decoration (a Java Function3 block) gets the inner field as a BiCallback. */
+     *  15 decorationBox. The decoration (a Java Function3 block) gets the inner field as a Function2. */
     @JvmStatic
     fun basicTextField(
         value: String, onValueChange: (Any?) -> Any?, modifier: RealModifier?, enabled: Boolean, textStyle: Any?,
@@ -68,9 +68,9 @@ object TextFields {
     }
 }
 
-/** The inner text field handed to a Java decoration block as a BiCallback; a ScopeName that is its own real value,
+/** The inner text field handed to a Java decoration block as a Function2; a ScopeName that is its own real value,
  *  so the composable-lambda plumbing passes it on unwrapped. */
-private class InnerTextField(private val inner: (Composer, Int) -> Any?) : pw0, ScopeName {
+private class InnerTextField(private val inner: (Composer, Int) -> Any?) : Function2<Any?, Any?, Any?>, ScopeName {
     override val real: Any? get() = this
 
     override fun invoke(p1: Any?, p2: Any?): Any? = inner(realComposer(p1 as Composer), p2 as Int)

@@ -138,7 +138,7 @@ object TvChips {
 }
 
 /** SelectableChip's content lambda: ChipContent(label, labelTextStyle, [no icons], minHeight 36.dp, paddingValues). */
-class ChipContentLambda(private val label: Any?, private val style: Any?, private val padding: Any?, @Suppress("unused") private val id: Byte) : qw0 {
+class ChipContentLambda(private val label: Any?, private val style: Any?, private val padding: Any?, @Suppress("unused") private val id: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         runComposable(p2 as Composer) {
             ProvideTextStyle(unwrapReal<TextStyle>(style)) {

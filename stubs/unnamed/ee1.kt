@@ -56,7 +56,7 @@ open class ee1(final override val real: LazyGridScope) : te1 {
 
     companion object {
         /** DefaultSpan: every item one cell wide. */
-        @JvmField val u: Any = fn2 { _, _ -> rz0(1L) }
+        @JvmField val u: Any = { _: Any?, _: Any? -> rz0(1L) }
     }
 }
 

@@ -2,12 +2,13 @@
 package unnamed;
 
 import com.bx.bxtelevision.ui.components.MainHeaderKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda implements zv0 {
-    private final Action action;
+public final class ActionLambda implements Function0 {
+    private final Function0 action;
     private final byte id;
 
-    public ActionLambda(Action action, byte id) {
+    public ActionLambda(Function0 action, byte id) {
         this.action = action;
         this.id = id;
     }

@@ -2,9 +2,10 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.AnnouncementBannerKt;
+import kotlin.jvm.functions.Function2;
 
 /** id 0: AnnouncementBanner restart after the blank-text exit; id 1: after the normal exit (same behaviour). */
-public final class BannerRestartLambda implements pw0 {
+public final class BannerRestartLambda implements Function2 {
     private final String text;
     private final Modifier modifier;
     private final int changed;

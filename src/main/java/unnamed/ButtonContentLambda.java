@@ -3,9 +3,10 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.ComposableSingletons$EmptyStateKt;
 import com.bx.bxtelevision.shared.ui.components.ComposableSingletons$FriendlyErrorDialogLegacyKt;
+import kotlin.jvm.functions.Function3;
 
 /** Button contents (RowScope, Composer, Int): 4/5 Clear Filters (material / tv), 6 NOT NOW, 7 website link. */
-public final class ButtonContentLambda implements qw0 {
+public final class ButtonContentLambda implements Function3 {
     private final byte id;
 
     public ButtonContentLambda(byte id) {

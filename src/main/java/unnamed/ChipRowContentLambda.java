@@ -3,16 +3,17 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.FilterChipRowKt;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** LazyRow content (LazyListScope): id 1 FilterChipRow items, id 0 TVFilterChipRow items. The scope is handed on
  *  as a LazyRowScopeImpl, which the item code casts it to. */
-public final class ChipRowContentLambda implements bw0 {
+public final class ChipRowContentLambda implements Function1 {
     private final List options;
     private final String selectedOption;
-    private final OneArgFunction onOptionSelected;
+    private final Function1 onOptionSelected;
     private final byte id;
 
-    public ChipRowContentLambda(List options, String selectedOption, OneArgFunction onOptionSelected, byte id) {
+    public ChipRowContentLambda(List options, String selectedOption, Function1 onOptionSelected, byte id) {
         this.options = options;
         this.selectedOption = selectedOption;
         this.onOptionSelected = onOptionSelected;

@@ -3,19 +3,21 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.FilterChipRowKt;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** id 1: FilterChipRow restart; id 0: TVFilterChipRow restart. */
-public final class ChipRowRestartLambda implements pw0 {
+public final class ChipRowRestartLambda implements Function2 {
     private final List options;
     private final String selectedOption;
-    private final OneArgFunction onOptionSelected;
+    private final Function1 onOptionSelected;
     private final UiModifier modifier;
     private final ContentPadding contentPadding;
     private final int changed;
     private final int defaults;
     private final byte id;
 
-    public ChipRowRestartLambda(List options, String selectedOption, OneArgFunction onOptionSelected, UiModifier modifier,
+    public ChipRowRestartLambda(List options, String selectedOption, Function1 onOptionSelected, UiModifier modifier,
                                 ContentPadding contentPadding, int changed, int defaults, byte id) {
         this.options = options;
         this.selectedOption = selectedOption;

@@ -2,16 +2,18 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.EmptyStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** id 0: EmptyState restart; id 1: TVEmptyState restart. */
-public final class EmptyStateRestartLambda implements pw0 {
-    private final ClickAction onClearFilters;
+public final class EmptyStateRestartLambda implements Function2 {
+    private final Function0 onClearFilters;
     private final Modifier modifier;
     private final int changed;
     private final int defaultFlags;
     private final byte id;
 
-    public EmptyStateRestartLambda(ClickAction onClearFilters, Modifier modifier, int changed, int defaultFlags, byte id) {
+    public EmptyStateRestartLambda(Function0 onClearFilters, Modifier modifier, int changed, int defaultFlags, byte id) {
         this.onClearFilters = onClearFilters;
         this.modifier = modifier;
         this.changed = changed;

@@ -2,9 +2,10 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.ComposableSingletons$ExpiryWarningBannerKt;
+import kotlin.jvm.functions.Function2;
 
 /** id 6: the expiry banner's dismiss icon (Composer, Int). */
-public final class IconLambdas implements pw0 {
+public final class IconLambdas implements Function2 {
     private final byte id;
 
     public IconLambdas(byte id) {

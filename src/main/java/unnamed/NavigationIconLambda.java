@@ -2,12 +2,14 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.screens.WebViewScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigationIconLambda implements pw0 {
-    private final Action onBack;
+public final class NavigationIconLambda implements Function2 {
+    private final Function0 onBack;
     private final byte id;
 
-    public NavigationIconLambda(Action onBack, byte id) {
+    public NavigationIconLambda(Function0 onBack, byte id) {
         this.onBack = onBack;
         this.id = id;
     }

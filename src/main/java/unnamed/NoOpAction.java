@@ -2,8 +2,9 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.screens.WebViewScreenKt;
+import kotlin.jvm.functions.Function0;
 
-public final class NoOpAction implements zv0 {
+public final class NoOpAction implements Function0 {
     private final byte id;
 
     public NoOpAction(byte id) {

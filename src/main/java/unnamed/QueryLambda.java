@@ -2,8 +2,9 @@
 package unnamed;
 
 import com.bx.bxtelevision.ui.components.MainHeaderKt;
+import kotlin.jvm.functions.Function1;
 
-public final class QueryLambda implements bw0 {
+public final class QueryLambda implements Function1 {
     private final byte id;
 
     public QueryLambda(byte id) {

@@ -2,15 +2,17 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.screens.WebViewScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartLambda implements pw0 {
+public final class RestartLambda implements Function2 {
     private final String url;
     private final String title;
-    private final Action onBack;
+    private final Function0 onBack;
     private final int changed;
     private final byte id;
 
-    public RestartLambda(String url, String title, Action onBack, int changed, byte id) {
+    public RestartLambda(String url, String title, Function0 onBack, int changed, byte id) {
         this.url = url;
         this.title = title;
         this.onBack = onBack;

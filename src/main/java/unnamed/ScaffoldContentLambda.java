@@ -2,8 +2,9 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.screens.WebViewScreenKt;
+import kotlin.jvm.functions.Function3;
 
-public final class ScaffoldContentLambda implements qw0 {
+public final class ScaffoldContentLambda implements Function3 {
     private final String url;
     private final MutableValue isLoading;
     private final MutableValue errorMessage;

@@ -2,8 +2,10 @@
 package unnamed;
 
 import com.bx.bxtelevision.ui.components.MainHeaderKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class SearchHintLambda implements qw0 {
+public final class SearchHintLambda implements Function3 {
     private final String query;
     private final byte id;
 
@@ -15,7 +17,7 @@ public final class SearchHintLambda implements qw0 {
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         if (id != 0) throw new IllegalStateException("SearchHintLambda id " + id);
-        MainHeaderKt.searchFieldDecoration(query, (BiCallback) innerTextField, (ComposerHandle) composer, ((Number) changed).intValue());
+        MainHeaderKt.searchFieldDecoration(query, (Function2) innerTextField, (ComposerHandle) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

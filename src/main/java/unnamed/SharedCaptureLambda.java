@@ -4,8 +4,9 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 import com.bx.bxtelevision.shared.ui.VideoPlayerKt;
+import kotlin.jvm.functions.Function1;
 
-public final class SharedCaptureLambda implements bw0 {
+public final class SharedCaptureLambda implements Function1 {
     private final byte id;
     private final ExoPlayer player;
     private final boolean useController;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.screens.WebViewScreenKt;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleLambda implements pw0 {
+public final class TitleLambda implements Function2 {
     private final String title;
     private final byte id;
 

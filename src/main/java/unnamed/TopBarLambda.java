@@ -2,13 +2,15 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.screens.WebViewScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TopBarLambda implements pw0 {
+public final class TopBarLambda implements Function2 {
     private final String title;
-    private final Action onBack;
+    private final Function0 onBack;
     private final byte id;
 
-    public TopBarLambda(String title, Action onBack, byte id) {
+    public TopBarLambda(String title, Function0 onBack, byte id) {
         this.title = title;
         this.onBack = onBack;
         this.id = id;

@@ -3,8 +3,9 @@ package unnamed;
 
 import android.webkit.WebView;
 import com.bx.bxtelevision.shared.ui.screens.WebViewScreenKt;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewUpdateLambda implements bw0 {
+public final class ViewUpdateLambda implements Function1 {
     private final byte id;
 
     public ViewUpdateLambda(byte id) {

@@ -3,8 +3,9 @@ package unnamed;
 
 import android.content.Context;
 import com.bx.bxtelevision.shared.ui.screens.WebViewScreenKt;
+import kotlin.jvm.functions.Function1;
 
-public final class WebViewFactoryLambda implements bw0 {
+public final class WebViewFactoryLambda implements Function1 {
     private final String url;
     private final MutableValue isLoading;
     private final MutableValue errorMessage;

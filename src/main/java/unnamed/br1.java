@@ -2,8 +2,9 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.screens.MobileActivationScreenKt;
+import kotlin.jvm.functions.Function2;
 
-public final class br1 implements pw0 {
+public final class br1 implements Function2 {
     private final String message;
     private final byte id;
 

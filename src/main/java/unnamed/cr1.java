@@ -2,8 +2,9 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.screens.MobileActivationScreenKt;
+import kotlin.jvm.functions.Function3;
 
-public final class cr1 implements qw0 {
+public final class cr1 implements Function3 {
     private final byte id;
     private final boolean isLoading;
 

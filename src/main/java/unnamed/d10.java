@@ -2,8 +2,9 @@
 package unnamed;
 
 import com.bx.bxtelevision.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class d10 implements zv0 {
+public final class d10 implements Function0 {
     private final MainActivity a;
     private final byte id;
 

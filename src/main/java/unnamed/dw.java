@@ -4,16 +4,17 @@ package unnamed;
 import com.bx.bxtelevision.shared.ui.components.ChannelGridKt;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /** LazyVerticalGrid content of ChannelGrid (id 1) and TVChannelGrid (id 0). */
-public final class dw implements bw0 {
+public final class dw implements Function1 {
     private final List a;
     private final Set b;
-    private final bw0 c;
-    private final bw0 d;
+    private final Function1 c;
+    private final Function1 d;
     private final byte id;
 
-    public dw(List channels, Set favoriteIds, bw0 onToggleFavorite, bw0 onChannelSelected, byte id) {
+    public dw(List channels, Set favoriteIds, Function1 onToggleFavorite, Function1 onChannelSelected, byte id) {
         this.a = channels;
         this.b = favoriteIds;
         this.c = onToggleFavorite;

@@ -4,20 +4,23 @@ package unnamed;
 import com.bx.bxtelevision.shared.ui.components.ChannelGridKt;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of ChannelGrid (id 1) and TVChannelGrid (id 0). */
-public final class ew implements pw0 {
+public final class ew implements Function2 {
     private final List channels;
     private final List languages;
     private final List categories;
     private final String selectedLanguage;
     private final String selectedCategory;
     private final Set favoriteIds;
-    private final bw0 onLanguageSelected;
-    private final bw0 onCategorySelected;
-    private final bw0 onToggleFavorite;
-    private final zv0 onRetry;
-    private final bw0 onChannelSelected;
+    private final Function1 onLanguageSelected;
+    private final Function1 onCategorySelected;
+    private final Function1 onToggleFavorite;
+    private final Function0 onRetry;
+    private final Function1 onChannelSelected;
     private final cs1 modifier;
     private final int columns;
     private final int changed;
@@ -26,8 +29,8 @@ public final class ew implements pw0 {
     private final byte id;
 
     public ew(List channels, List languages, List categories, String selectedLanguage, String selectedCategory,
-            Set favoriteIds, bw0 onLanguageSelected, bw0 onCategorySelected, bw0 onToggleFavorite, zv0 onRetry,
-            bw0 onChannelSelected, cs1 modifier, int columns, int changed, int changed1, int defaults, byte id) {
+            Set favoriteIds, Function1 onLanguageSelected, Function1 onCategorySelected, Function1 onToggleFavorite, Function0 onRetry,
+            Function1 onChannelSelected, cs1 modifier, int columns, int changed, int changed1, int defaults, byte id) {
         this.channels = channels;
         this.languages = languages;
         this.categories = categories;

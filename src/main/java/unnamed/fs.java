@@ -3,9 +3,10 @@ package unnamed;
 
 import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
+import kotlin.jvm.functions.Function2;
 
 /** id 1: TV card title. */
-public final class fs implements pw0 {
+public final class fs implements Function2 {
     private final Channel a;
     private final jv1 b;
     private final byte id;

@@ -3,8 +3,9 @@ package unnamed;
 
 import com.bx.bxtelevision.MainActivity;
 import com.bx.bxtelevision.shared.ui.utils.FormattedError;
+import kotlin.jvm.functions.Function0;
 
-public final class he implements zv0 {
+public final class he implements Function0 {
     private final MainActivity a;
     private final FormattedError error;
     private final byte id;

@@ -3,8 +3,9 @@ package unnamed;
 
 import com.bx.bxtelevision.MainActivity;
 import com.bx.bxtelevision.data.models.Channel;
+import kotlin.jvm.functions.Function1;
 
-public final class jn1 implements bw0 {
+public final class jn1 implements Function1 {
     private final MainActivity a;
     private final byte id;
 

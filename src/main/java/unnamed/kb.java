@@ -7,8 +7,9 @@ import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$SettingsScreen
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$TvActivationScreenKt;
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$UpdateRequiredScreenKt;
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$WebViewScreenKt;
+import kotlin.jvm.functions.Function3;
 
-public final class kb implements qw0 {
+public final class kb implements Function3 {
     private final byte id;
 
     public kb(byte id) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import com.bx.bxtelevision.MainActivity;
+import kotlin.jvm.functions.Function2;
 
-public final class l03 implements pw0 {
+public final class l03 implements Function2 {
     private final MainActivity a;
     private final zx2 navState;
     private final zx2 liveKey;

@@ -2,9 +2,10 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
+import kotlin.jvm.functions.Function1;
 
 /** id 2: TV card focus callback. */
-public final class ne implements bw0 {
+public final class ne implements Function1 {
     private final jv1 a;
     private final byte id;
 

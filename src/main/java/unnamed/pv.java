@@ -2,9 +2,10 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
+import kotlin.jvm.functions.Function2;
 
 /** id 0: phone card favourite icon. */
-public final class pv implements pw0 {
+public final class pv implements Function2 {
     private final byte id;
     private final boolean a;
 

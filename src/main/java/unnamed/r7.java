@@ -4,12 +4,13 @@ package unnamed;
 import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
 import com.bx.bxtelevision.shared.ui.components.ChannelGridKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-capture Function1 lambdas: 18 avatar initial, 19 / 20 grid item keys. Any other id is the library lambda Coil
  * AsyncImagePainter.DefaultTransform (identity); {@link #DEFAULT_TRANSFORM} is that one.
  */
-public final class r7 implements bw0 {
+public final class r7 implements Function1 {
     public static final r7 DEFAULT_TRANSFORM = new r7((byte) 0);
 
     private final byte id;

@@ -2,9 +2,10 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
+import kotlin.jvm.functions.Function1;
 
 /** id 0: TV card graphicsLayer (scale). */
-public final class rv implements bw0 {
+public final class rv implements Function1 {
     private final zx2 a;
     private final byte id;
 

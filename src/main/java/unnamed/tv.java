@@ -3,17 +3,19 @@ package unnamed;
 
 import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class tv implements pw0 {
+public final class tv implements Function2 {
     private final Channel channel;
     private final boolean isFavorite;
-    private final zv0 onToggleFavorite;
-    private final zv0 onClick;
+    private final Function0 onToggleFavorite;
+    private final Function0 onClick;
     private final cs1 modifier;
     private final int changed;
     private final int defaults;
 
-    public tv(Channel channel, boolean isFavorite, zv0 onToggleFavorite, zv0 onClick, cs1 modifier, int changed,
+    public tv(Channel channel, boolean isFavorite, Function0 onToggleFavorite, Function0 onClick, cs1 modifier, int changed,
             int defaults) {
         this.channel = channel;
         this.isFavorite = isFavorite;

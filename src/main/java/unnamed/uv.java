@@ -2,9 +2,10 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
+import kotlin.jvm.functions.Function2;
 
 /** id 0: restart block of TextAvatar. */
-public final class uv implements pw0 {
+public final class uv implements Function2 {
     private final String a;
     private final int b;
     private final byte id;

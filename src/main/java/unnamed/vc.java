@@ -4,12 +4,13 @@ package unnamed;
 import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * id 1: TV card subtitle (Composer, Int). id 20: library lambda of kotlin.text rangesDelimitedBy (CharSequence input,
  * Int startIndex) giving the (index, length) of the nearest delimiter, or null.
  */
-public final class vc implements pw0 {
+public final class vc implements Function2 {
     private final Object a;
     private final byte id;
 

@@ -3,15 +3,18 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.QualitySelectionDialogKt;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** id 1: quality sheet content (ColumnScope receiver); id 0: TV quality dialog content (BoxScope receiver). */
-public final class xd2 implements qw0 {
+public final class xd2 implements Function3 {
     private final List a;
-    private final bw0 b;
-    private final zv0 c;
+    private final Function1 b;
+    private final Function0 c;
     private final byte id;
 
-    public xd2(List qualities, bw0 onQualitySelected, zv0 onDismiss, byte id) {
+    public xd2(List qualities, Function1 onQualitySelected, Function0 onDismiss, byte id) {
         this.a = qualities;
         this.b = onQualitySelected;
         this.c = onDismiss;

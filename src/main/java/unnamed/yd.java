@@ -3,9 +3,10 @@ package unnamed;
 
 import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
+import kotlin.jvm.functions.Function3;
 
 /** id 1: TV Card content (ColumnScope receiver). */
-public final class yd implements qw0 {
+public final class yd implements Function3 {
     private final byte id;
     private final Channel a;
     private final boolean b;

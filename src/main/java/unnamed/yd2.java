@@ -3,16 +3,19 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.QualitySelectionDialogKt;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** id 1: restart block of QualitySelectionSheet; id 0: of TVQualitySelectionDialog. */
-public final class yd2 implements pw0 {
+public final class yd2 implements Function2 {
     private final List a;
-    private final bw0 b;
-    private final zv0 c;
+    private final Function1 b;
+    private final Function0 c;
     private final int d;
     private final byte id;
 
-    public yd2(List qualities, bw0 onQualitySelected, zv0 onDismiss, int changed, byte id) {
+    public yd2(List qualities, Function1 onQualitySelected, Function0 onDismiss, int changed, byte id) {
         this.a = qualities;
         this.b = onQualitySelected;
         this.c = onDismiss;

@@ -3,15 +3,17 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.QualitySelectionDialogKt;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** id 1: quality sheet LazyColumn items; id 0: TV quality dialog LazyColumn items. */
-public final class zd2 implements bw0 {
+public final class zd2 implements Function1 {
     private final List a;
-    private final bw0 b;
-    private final zv0 c;
+    private final Function1 b;
+    private final Function0 c;
     private final byte id;
 
-    public zd2(List qualities, bw0 onQualitySelected, zv0 onDismiss, byte id) {
+    public zd2(List qualities, Function1 onQualitySelected, Function0 onDismiss, byte id) {
         this.a = qualities;
         this.b = onQualitySelected;
         this.c = onDismiss;

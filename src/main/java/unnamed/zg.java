@@ -2,9 +2,10 @@
 package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
+import kotlin.jvm.functions.Function2;
 
 /** id 2: restart block of LogoContainer. */
-public final class zg implements pw0 {
+public final class zg implements Function2 {
     private final String a;
     private final String b;
     private final int c;

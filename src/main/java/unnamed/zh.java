@@ -7,8 +7,9 @@ import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$MobileActivati
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$SettingsScreenKt;
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$TvActivationScreenKt;
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$WebViewScreenKt;
+import kotlin.jvm.functions.Function2;
 
-public final class zh implements pw0 {
+public final class zh implements Function2 {
     private final byte id;
 
     public zh(byte id) {

@@ -35,6 +35,11 @@ import com.bx.bxtelevision.ui.screens.PlayerScreenKt;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
@@ -43,10 +48,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import unnamed.am2;
 import unnamed.b81;
 import unnamed.bf3;
-import unnamed.bw0;
 import unnamed.c20;
 import unnamed.c40;
-import unnamed.cb3;
 import unnamed.cs1;
 import unnamed.d10;
 import unnamed.dp1;
@@ -76,7 +79,6 @@ import unnamed.ok0;
 import unnamed.p10;
 import unnamed.pk0;
 import unnamed.pv2;
-import unnamed.pw0;
 import unnamed.q10;
 import unnamed.qk0;
 import unnamed.rk0;
@@ -94,7 +96,6 @@ import unnamed.xg2;
 import unnamed.xq;
 import unnamed.yd1;
 import unnamed.zp;
-import unnamed.zv0;
 import unnamed.zx2;
 
 /**
@@ -349,7 +350,7 @@ public final class MainActivity extends p10 {
       return createMainViewModelFactory(activity);
    }
 
-   private static final cb3 rootContent(MainActivity activity, n30 $composer, int $changed) {
+   private static final Unit rootContent(MainActivity activity, n30 $composer, int $changed) {
       // shouldCompose is false only when the low two bits of $changed are 2, e.g. 6 & 3 = 2.
       // composer.O decides with it whether the body runs or R() is called.
       boolean shouldCompose = ($changed & 3) != 2;
@@ -368,10 +369,10 @@ public final class MainActivity extends p10 {
          composer.R();
       }
 
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 
-   public static cb3 composeRoot(MainActivity activity, n30 $composer, int $changed) {
+   public static Unit composeRoot(MainActivity activity, n30 $composer, int $changed) {
       return rootContent(activity, $composer, $changed);
    }
 
@@ -402,7 +403,7 @@ public final class MainActivity extends p10 {
       return (FormattedError)$uiError$delegate.getValue();
    }
 
-   private static final cb3 screensContent(MainActivity activity, zx2 $navState$delegate, zx2 $liveKey$delegate, zx2 $isActivating$delegate, zx2 $actError$delegate, zx2 $uiError$delegate, n30 $composer, int $changed) {
+   private static final Unit screensContent(MainActivity activity, zx2 $navState$delegate, zx2 $liveKey$delegate, zx2 $isActivating$delegate, zx2 $actError$delegate, zx2 $uiError$delegate, n30 $composer, int $changed) {
       // Same skip rule as rootContent: low two bits of $changed equal to 2 feed composer.O with
       // false.
       boolean shouldCompose = ($changed & 3) != 2;
@@ -455,7 +456,7 @@ public final class MainActivity extends p10 {
                composer.h0(onOpenWebView);
             }
 
-            MainScreenKt.MainScreen(mainViewModel, settingsViewModel, (bw0) onChannelClick, (pw0) onOpenWebView, composer, MainViewModel.$stable | SettingsViewModel.$stable << 3);
+            MainScreenKt.MainScreen(mainViewModel, settingsViewModel, (Function1) onChannelClick, (Function2) onOpenWebView, composer, MainViewModel.$stable | SettingsViewModel.$stable << 3);
             composer.p(false);
          } else if (state instanceof NavigationState.Player) {
             composer.W(968556809);
@@ -468,7 +469,7 @@ public final class MainActivity extends p10 {
 
             // Player and WebView register their onBack through sa1.a before drawing the screen.
             // Back and close both lead Home.
-            sa1.a(false, (zv0) onBack, composer, 0, 1);
+            sa1.a(false, (Function0) onBack, composer, 0, 1);
             PlayerViewModel playerViewModel = activity.getPlayerViewModel();
             activityChanged = composer.h(activity);
             Object onClose = composer.L();
@@ -477,7 +478,7 @@ public final class MainActivity extends p10 {
                composer.h0(onClose);
             }
 
-            PlayerScreenKt.PlayerScreen(playerViewModel, (zv0) onClose, composer, PlayerViewModel.$stable);
+            PlayerScreenKt.PlayerScreen(playerViewModel, (Function0) onClose, composer, PlayerViewModel.$stable);
             composer.p(false);
          } else if (state instanceof NavigationState.Activation) {
             composer.W(969054204);
@@ -505,7 +506,7 @@ public final class MainActivity extends p10 {
                composer.h0(onOpenAppPage);
             }
 
-            MobileActivationScreenKt.MobileActivationScreen(keyInput, (bw0) onKeyChanged, (zv0) onSubmit, activating, errorMsg, (zv0) onOpenAppPage, null, composer, 0, 64);
+            MobileActivationScreenKt.MobileActivationScreen(keyInput, (Function1) onKeyChanged, (Function0) onSubmit, activating, errorMsg, (Function0) onOpenAppPage, null, composer, 0, 64);
             composer.p(false);
          } else if (state instanceof NavigationState.WebView) {
             composer.W(969679071);
@@ -516,7 +517,7 @@ public final class MainActivity extends p10 {
                composer.h0(onBack);
             }
 
-            sa1.a(false, (zv0) onBack, composer, 0, 1);
+            sa1.a(false, (Function0) onBack, composer, 0, 1);
             NavigationState.WebView webView = (NavigationState.WebView) state;
             String url = webView.getUrl();
             String title = webView.getTitle();
@@ -527,7 +528,7 @@ public final class MainActivity extends p10 {
                composer.h0(onClose);
             }
 
-            WebViewScreenKt.WebViewScreen(url, title, (zv0) onClose, composer, 0);
+            WebViewScreenKt.WebViewScreen(url, title, (Function0) onClose, composer, 0);
             composer.p(false);
          } else if (state instanceof NavigationState.Maintenance) {
             composer.W(970141963);
@@ -552,7 +553,7 @@ public final class MainActivity extends p10 {
                composer.h0(onUpdate);
             }
 
-            UpdateRequiredScreenKt.UpdateRequiredScreen(logo, (zv0) onUpdate, null, composer, 0, 4);
+            UpdateRequiredScreenKt.UpdateRequiredScreen(logo, (Function0) onUpdate, null, composer, 0, 4);
             composer.p(false);
          }
 
@@ -587,7 +588,7 @@ public final class MainActivity extends p10 {
                composer.h0(onOpenAppPage);
             }
 
-            FriendlyErrorDialogKt.FriendlyErrorDialog(error, (zv0) onAction, (zv0) onDismiss, (zv0) onOpenAppPage, false, composer, FormattedError.$stable | 0x6000, 0);
+            FriendlyErrorDialogKt.FriendlyErrorDialog(error, (Function0) onAction, (Function0) onDismiss, (Function0) onOpenAppPage, false, composer, FormattedError.$stable | 0x6000, 0);
          }
 
          // Closes the error group; p(true) then closes the node opened by a0().
@@ -597,10 +598,10 @@ public final class MainActivity extends p10 {
          composer.R();
       }
 
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 
-   public static cb3 composeScreens(MainActivity activity, zx2 $navState$delegate, zx2 $liveKey$delegate, zx2 $isActivating$delegate, zx2 $actError$delegate, zx2 $uiError$delegate, n30 $composer, int $changed) {
+   public static Unit composeScreens(MainActivity activity, zx2 $navState$delegate, zx2 $liveKey$delegate, zx2 $isActivating$delegate, zx2 $actError$delegate, zx2 $uiError$delegate, n30 $composer, int $changed) {
       return screensContent(activity, $navState$delegate, $liveKey$delegate, $isActivating$delegate, $actError$delegate, $uiError$delegate, $composer, $changed);
    }
 
@@ -608,98 +609,98 @@ public final class MainActivity extends p10 {
     * playChannel runs before navigating, and the Player state carries only channel.getId(). A null
     * channel throws at the log line.
     */
-   private static final cb3 handleChannelClicked(MainActivity activity, Channel channel) {
+   private static final Unit handleChannelClicked(MainActivity activity, Channel channel) {
       Log.i("MainActivity", "Channel clicked: " + channel.getName());
       activity.getPlayerViewModel().playChannel(channel);
       activity.getMainViewModel().navigateTo(new NavigationState.Player(channel.getId()));
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 
-   public static cb3 onChannelClicked(MainActivity activity, Channel channel) {
+   public static Unit onChannelClicked(MainActivity activity, Channel channel) {
       return handleChannelClicked(activity, channel);
    }
 
-   private static final cb3 handleOpenWebView(MainActivity activity, String url, String title) {
+   private static final Unit handleOpenWebView(MainActivity activity, String url, String title) {
       activity.getMainViewModel().navigateTo(new NavigationState.WebView(url, title));
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 
-   public static cb3 onOpenWebView(MainActivity activity, String url, String title) {
+   public static Unit onOpenWebView(MainActivity activity, String url, String title) {
       return handleOpenWebView(activity, url, title);
    }
 
    /**
     * Back and close in Player and WebView all go to Home; keep them in step.
     */
-   private static final cb3 handlePlayerBack(MainActivity activity) {
+   private static final Unit handlePlayerBack(MainActivity activity) {
       activity.getMainViewModel().navigateTo(NavigationState.Home.INSTANCE);
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 
-   public static cb3 onPlayerBack(MainActivity activity) {
+   public static Unit onPlayerBack(MainActivity activity) {
       return handlePlayerBack(activity);
    }
 
-   private static final cb3 handlePlayerClose(MainActivity activity) {
+   private static final Unit handlePlayerClose(MainActivity activity) {
       activity.getMainViewModel().navigateTo(NavigationState.Home.INSTANCE);
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 
-   public static cb3 onPlayerClose(MainActivity activity) {
+   public static Unit onPlayerClose(MainActivity activity) {
       return handlePlayerClose(activity);
    }
 
-   private static final cb3 handleLicenseKeyChanged(MainActivity activity, String it) {
+   private static final Unit handleLicenseKeyChanged(MainActivity activity, String it) {
       activity.getMainViewModel().onKeyChanged(it);
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 
-   public static cb3 onLicenseKeyChanged(MainActivity activity, String it) {
+   public static Unit onLicenseKeyChanged(MainActivity activity, String it) {
       return handleLicenseKeyChanged(activity, it);
    }
 
-   private static final cb3 handleSubmitActivation(MainActivity activity) {
+   private static final Unit handleSubmitActivation(MainActivity activity) {
       activity.getMainViewModel().submitActivation();
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 
-   public static cb3 onSubmitActivation(MainActivity activity) {
+   public static Unit onSubmitActivation(MainActivity activity) {
       return handleSubmitActivation(activity);
    }
 
-   private static final cb3 handleOpenAppPage(MainActivity activity) {
+   private static final Unit handleOpenAppPage(MainActivity activity) {
       activity.openUrl("https://streaming.example/app");
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 
-   public static cb3 onOpenAppPage(MainActivity activity) {
+   public static Unit onOpenAppPage(MainActivity activity) {
       return handleOpenAppPage(activity);
    }
 
-   private static final cb3 handleWebViewBack(MainActivity activity) {
+   private static final Unit handleWebViewBack(MainActivity activity) {
       activity.getMainViewModel().navigateTo(NavigationState.Home.INSTANCE);
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 
-   public static cb3 onWebViewBack(MainActivity activity) {
+   public static Unit onWebViewBack(MainActivity activity) {
       return handleWebViewBack(activity);
    }
 
-   private static final cb3 handleWebViewClose(MainActivity activity) {
+   private static final Unit handleWebViewClose(MainActivity activity) {
       activity.getMainViewModel().navigateTo(NavigationState.Home.INSTANCE);
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 
-   public static cb3 onWebViewClose(MainActivity activity) {
+   public static Unit onWebViewClose(MainActivity activity) {
       return handleWebViewClose(activity);
    }
 
-   private static final cb3 handleOpenStorePage(MainActivity activity) {
+   private static final Unit handleOpenStorePage(MainActivity activity) {
       activity.openUrl("market://details?id=" + activity.getPackageName());
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 
-   public static cb3 onOpenStorePage(MainActivity activity) {
+   public static Unit onOpenStorePage(MainActivity activity) {
       return handleOpenStorePage(activity);
    }
 
@@ -707,34 +708,34 @@ public final class MainActivity extends p10 {
     * The activation flow is reset on every action. Only codes that b81.g matches against
     * LICENSE_EXPIRED also open the pricing page.
     */
-   private static final cb3 handleErrorAction(MainActivity activity, FormattedError $error) {
+   private static final Unit handleErrorAction(MainActivity activity, FormattedError $error) {
       activity.getMainViewModel().resetActivationFlow();
       if (b81.g($error.getErrorCode(), "LICENSE_EXPIRED")) {
          activity.openUrl("https://streaming.example/app/#pricing");
       }
 
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 
-   public static cb3 onErrorAction(MainActivity activity, FormattedError $error) {
+   public static Unit onErrorAction(MainActivity activity, FormattedError $error) {
       return handleErrorAction(activity, $error);
    }
 
-   private static final cb3 handleErrorDismiss(MainActivity activity) {
+   private static final Unit handleErrorDismiss(MainActivity activity) {
       activity.getMainViewModel().clearUiError();
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 
-   public static cb3 onErrorDismiss(MainActivity activity) {
+   public static Unit onErrorDismiss(MainActivity activity) {
       return handleErrorDismiss(activity);
    }
 
-   private static final cb3 handleErrorOpenAppPage(MainActivity activity) {
+   private static final Unit handleErrorOpenAppPage(MainActivity activity) {
       activity.openUrl("https://streaming.example/app");
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 
-   public static cb3 onErrorOpenAppPage(MainActivity activity) {
+   public static Unit onErrorOpenAppPage(MainActivity activity) {
       return handleErrorOpenAppPage(activity);
    }
 

@@ -1,14 +1,15 @@
 package com.bx.bxtelevision;
 
+import kotlin.jvm.functions.Function0;
+
 import unnamed.n80;
 import unnamed.p10;
-import unnamed.zv0;
 
-public final class MainExtrasProducer implements zv0 {
+public final class MainExtrasProducer implements Function0 {
    final p10 $this_viewModels;
-   final zv0 $extrasProducer;
+   final Function0 $extrasProducer;
 
-   public MainExtrasProducer(zv0 extrasProducer, p10 owner) {
+   public MainExtrasProducer(Function0 extrasProducer, p10 owner) {
       this.$extrasProducer = extrasProducer;
       this.$this_viewModels = owner;
    }
@@ -19,7 +20,7 @@ public final class MainExtrasProducer implements zv0 {
     */
    @Override
    public final n80 invoke() {
-      zv0 producer = this.$extrasProducer;
+      Function0 producer = this.$extrasProducer;
       if (producer != null) {
          n80 extras = (n80)producer.invoke();
          if (extras != null) {

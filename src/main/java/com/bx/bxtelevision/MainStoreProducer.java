@@ -1,10 +1,11 @@
 package com.bx.bxtelevision;
 
+import kotlin.jvm.functions.Function0;
+
 import unnamed.df3;
 import unnamed.p10;
-import unnamed.zv0;
 
-public final class MainStoreProducer implements zv0 {
+public final class MainStoreProducer implements Function0 {
    final p10 $this_viewModels;
 
    public MainStoreProducer(p10 $receiver) {

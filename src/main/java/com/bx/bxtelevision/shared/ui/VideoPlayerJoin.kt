@@ -7,7 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
-import unnamed.fn1
 import unnamed.wrapComposer
 import unnamed.wrapModifier
 
@@ -19,6 +18,6 @@ fun VideoPlayer(
     useController: Boolean = true,
     onPlayerReady: ((PlayerView) -> Unit)? = null,
 ) = VideoPlayerKt.VideoPlayer(
-    player, wrapModifier(modifier), useController, onPlayerReady?.let { ready -> fn1 { ready(it as PlayerView) } },
+    player, wrapModifier(modifier), useController, onPlayerReady,
     wrapComposer(currentComposer), 0, if (onPlayerReady == null) 8 else 0,
 )

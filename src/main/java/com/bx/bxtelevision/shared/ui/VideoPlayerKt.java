@@ -6,19 +6,20 @@ import android.widget.FrameLayout;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import unnamed.AndroidViews;
 import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
-import unnamed.Function1;
 import unnamed.Modifier;
 import unnamed.RecomposeScope;
 import unnamed.RuntimeUtils;
 import unnamed.SharedCaptureLambda;
 import unnamed.SharedLambda;
-import unnamed.Unit;
 
 public final class VideoPlayerKt {
     /**

@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import unnamed.fn0
-import unnamed.fn1
 import unnamed.wrapComposer
 import unnamed.wrapModifier
 
@@ -31,8 +29,8 @@ fun MainHeader(
         (if (menu == null) 4 else 0) or (if (onBackClick == null) 8 else 0) or (if (title == null) 16 else 0) or
         (if (contentColor == Color.Unspecified) 32 else 0)
     MainHeaderKt.MainHeader_cd68TDI(
-        query, onQueryChange?.let { f -> fn1 { f(it as String) } }, menu?.let { f -> fn0 { f() } },
-        onBackClick?.let { f -> fn0 { f() } }, title, contentColor.value.toLong(), wrapModifier(modifier),
+        query, onQueryChange, menu,
+        onBackClick, title, contentColor.value.toLong(), wrapModifier(modifier),
         wrapComposer(currentComposer), 0, defaults,
     )
 }

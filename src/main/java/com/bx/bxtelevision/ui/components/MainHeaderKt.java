@@ -4,14 +4,16 @@ import com.bx.bxtelevision.R;
 
 import java.util.ArrayList;
 
-import unnamed.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import unnamed.ActionLambda;
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.Backgrounds;
-import unnamed.BiCallback;
 import unnamed.BoxLayouts;
-import unnamed.Callback;
 import unnamed.ChangedFlags;
 import unnamed.Clipping;
 import unnamed.ColorLocals;
@@ -61,7 +63,6 @@ import unnamed.TextViews;
 import unnamed.TypographyLocals;
 import unnamed.TypographySet;
 import unnamed.UiModifier;
-import unnamed.UnitValue;
 import unnamed.VectorBuilder;
 import unnamed.VectorDefaults;
 import unnamed.VectorImage;
@@ -81,8 +82,8 @@ public final class MainHeaderKt {
      * @param contentColor 콘텐츠 색상
      * @param modifier Modifier
      */
-    public static final void MainHeader_cd68TDI(String searchQuery, Callback onSearchQueryChange, Action onMenuClick,
-            Action onBackClick, String title, long contentColor, UiModifier modifier, ComposerHandle composer,
+    public static final void MainHeader_cd68TDI(String searchQuery, Function1 onSearchQueryChange, Function0 onMenuClick,
+            Function0 onBackClick, String title, long contentColor, UiModifier modifier, ComposerHandle composer,
             int changed, int defaults) {
         int dirty = changed;
         // PLAIN is passed as the fill shape for every background. The rounding comes from the clip
@@ -107,7 +108,7 @@ public final class MainHeaderKt {
             query = searchQuery;
         }
         int changeDefault = defaults & 2;
-        Callback queryChange;
+        Function1 queryChange;
         if (changeDefault != 0) {
             dirty |= 0x30;
             queryChange = onSearchQueryChange;
@@ -150,9 +151,9 @@ public final class MainHeaderKt {
             dirty |= state.changed(modifier) ? 1048576 : 524288;
         }
         String shownQuery;
-        Action menuClick;
+        Function0 menuClick;
         UiModifier rootModifier;
-        Action backClick;
+        Function0 backClick;
         // The body is skipped only when the masked flags equal 599186 (0x92492). That value is the
         // "same" bit (2, 16, 128, 1024, 8192, 65536, 524288) of each of the seven parameter slots
         // with force bit 0 clear. Any changed argument, or a forced run, executes the body.
@@ -183,7 +184,7 @@ public final class MainHeaderKt {
                         remembered = new QueryLambda((byte) 17);
                         state.updateRememberedValue(remembered);
                     }
-                    queryChange = (Callback) remembered;
+                    queryChange = (Function1) remembered;
                 }
                 if (menuDefault != 0) {
                     menuClick = null;
@@ -245,7 +246,7 @@ public final class MainHeaderKt {
                 // changed.
                 IconButtons.iconButton(backClick, null, false, null, null,
                         ComposableLambdas.remember(376167187,
-                                (BiCallback) (innerComposer, innerChanged) -> backButtonContent(iconColor,
+                                (Function2) (innerComposer, innerChanged) -> backButtonContent(iconColor,
                                         (ComposerHandle) innerComposer, (Integer) innerChanged),
                                 state), state, dirty >> 9 & 0xe | 0x180000, 62);
                 state.endGroup(false);
@@ -369,7 +370,7 @@ public final class MainHeaderKt {
                     remembered = new ActionLambda(menuClick, (byte) 1);
                     state.updateRememberedValue(remembered);
                 }
-                UiModifier clickable = ImageViews.clickable(menuModifier, false, null, (Action) remembered, 15);
+                UiModifier clickable = ImageViews.clickable(menuModifier, false, null, (Function0) remembered, 15);
                 LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                 int boxHash = Long.hashCode(state.compoundKeyHash);
                 LocalValueMap boxLocalMap = state.currentLocalMap();
@@ -449,9 +450,9 @@ public final class MainHeaderKt {
         RestartScope scope = state.endRestartGroup();
         if (scope != null) {
             String finalQuery = shownQuery;
-            Callback finalQueryChange = queryChange;
-            Action finalMenuClick = menuClick;
-            Action finalBackClick = backClick;
+            Function1 finalQueryChange = queryChange;
+            Function0 finalMenuClick = menuClick;
+            Function0 finalBackClick = backClick;
             String finalTitle = titleText;
             long finalColor = contentColor;
             UiModifier finalModifier = rootModifier;
@@ -466,11 +467,11 @@ public final class MainHeaderKt {
     /**
      * Discards the query and returns the unit value.
      */
-    private static final UnitValue ignoreQueryChange(String query) {
-        return UnitValue.INSTANCE;
+    private static final Unit ignoreQueryChange(String query) {
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue backButtonContent(long color, ComposerHandle composer, int changed) {
+    private static final Unit backButtonContent(long color, ComposerHandle composer, int changed) {
         // Skips only when changed & 3 is exactly 2, meaning the color slot is reported same and
         // bit 0 is clear.
         boolean shouldRun = (changed & 3) != 2;
@@ -481,10 +482,10 @@ public final class MainHeaderKt {
         } else {
             state.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue searchFieldInternal(String query, BiCallback innerTextField,
+    private static final Unit searchFieldInternal(String query, Function2 innerTextField,
             ComposerHandle composer, int changed) {
         if ((changed & 6) == 0) {
             // The innerTextField slot (bits 1 to 2) is filled in here when the caller left it
@@ -517,34 +518,34 @@ public final class MainHeaderKt {
         } else {
             state.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Runs the action and returns the unit value.
      */
-    private static final UnitValue invokeAction(Action action) {
+    private static final Unit invokeAction(Function0 action) {
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue mainHeaderWithArgs(String searchQuery, Callback onSearchQueryChange,
-            Action onMenuClick, Action onBackClick, String title, long contentColor, UiModifier modifier, int changed,
+    private static final Unit mainHeaderWithArgs(String searchQuery, Function1 onSearchQueryChange,
+            Function0 onMenuClick, Function0 onBackClick, String title, long contentColor, UiModifier modifier, int changed,
             int defaults, ComposerHandle composer, int ignoredChanged) {
         MainHeader_cd68TDI(searchQuery, onSearchQueryChange, onMenuClick, onBackClick, title, contentColor, modifier,
                 composer, ChangedFlags.update(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue ignoreQuery(String query) {
+    public static Unit ignoreQuery(String query) {
         return ignoreQueryChange(query);
     }
 
-    public static UnitValue runAction(Action action) {
+    public static Unit runAction(Function0 action) {
         return invokeAction(action);
     }
 
-    public static UnitValue searchFieldDecoration(String query, BiCallback innerTextField, ComposerHandle composer,
+    public static Unit searchFieldDecoration(String query, Function2 innerTextField, ComposerHandle composer,
             int changed) {
         return searchFieldInternal(query, innerTextField, composer, changed);
     }

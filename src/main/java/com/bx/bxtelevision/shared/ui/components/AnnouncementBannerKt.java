@@ -4,6 +4,8 @@ import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.Backgrounds;
@@ -39,7 +41,6 @@ import unnamed.TextUnits;
 import unnamed.TextWeight;
 import unnamed.TypographyLocal;
 import unnamed.UiNode;
-import unnamed.UnitValue;
 import unnamed.VectorBuilder;
 import unnamed.VectorDefaults;
 import unnamed.VerticalAlignment;
@@ -204,22 +205,22 @@ public final class AnnouncementBannerKt {
         scope.updateBlock = restart;
     }
 
-    private static final UnitValue AnnouncementBanner$lambda$0(String text, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
+    private static final Unit AnnouncementBanner$lambda$0(String text, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
         // Sets the force bit (1) so a restart always executes the body instead of skipping.
         AnnouncementBanner(text, modifier, composer, ChangedFlags.update(changed | 1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue AnnouncementBanner$lambda$2(String text, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
+    private static final Unit AnnouncementBanner$lambda$2(String text, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
         AnnouncementBanner(text, modifier, composer, ChangedFlags.update(changed | 1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue updateAnnouncementBanner(String str, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
+    public static Unit updateAnnouncementBanner(String str, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
         return AnnouncementBanner$lambda$2(str, modifier, changed, defaultFlags, composer, force);
     }
 
-    public static UnitValue updateAnnouncementBannerScope(String str, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
+    public static Unit updateAnnouncementBannerScope(String str, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
         return AnnouncementBanner$lambda$0(str, modifier, changed, defaultFlags, composer, force);
     }
 }

@@ -2,14 +2,15 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import android.view.KeyEvent;
 
-import unnamed.bw0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import unnamed.ra1;
-import unnamed.zv0;
 
-final class ChannelCardKt$TVChannelCard$3$1$1 implements bw0 {
-    final zv0 $onToggleFavorite;
+final class ChannelCardKt$TVChannelCard$3$1$1 implements Function1 {
+    final Function0 $onToggleFavorite;
 
-    public ChannelCardKt$TVChannelCard$3$1$1(zv0 onToggleFavorite) {
+    public ChannelCardKt$TVChannelCard$3$1$1(Function0 onToggleFavorite) {
         $onToggleFavorite = onToggleFavorite;
     }
 

@@ -9,14 +9,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import unnamed.ad3;
 import unnamed.aj;
 import unnamed.at3;
 import unnamed.bv;
-import unnamed.bw0;
 import unnamed.bz;
 import unnamed.c40;
-import unnamed.cb3;
 import unnamed.ck0;
 import unnamed.cs1;
 import unnamed.dj;
@@ -71,7 +74,6 @@ import unnamed.pq2;
 import unnamed.pv;
 import unnamed.q21;
 import unnamed.qo;
-import unnamed.qw0;
 import unnamed.r52;
 import unnamed.r7;
 import unnamed.rv;
@@ -110,7 +112,6 @@ import unnamed.z84;
 import unnamed.zg;
 import unnamed.zp;
 import unnamed.zr1;
-import unnamed.zv0;
 import unnamed.zx2;
 
 /**
@@ -119,7 +120,7 @@ import unnamed.zx2;
  * from its low 'same' value; when O is false, R() runs instead of the body.
  */
 public final class ChannelCardKt {
-    public static final void ChannelCard(Channel channel, boolean isFavorite, zv0 onToggleFavorite, zv0 onClick,
+    public static final void ChannelCard(Channel channel, boolean isFavorite, Function0 onToggleFavorite, Function0 onClick,
             cs1 modifier, int logoSize, n30 $composer, int $changed, int $default) {
         // Slot k covers bits 3k+1 to 3k+3. A slot the caller left at zero is filled here with a
         // pair of values picked by composer.f, g, h or d (channel 4 or 2, isFavorite 32 or 16,
@@ -264,7 +265,7 @@ public final class ChannelCardKt {
         }
     }
 
-    private static final cb3 ChannelCard$lambda$2$lambda$1$lambda$0(boolean isFavorite, n30 $composer, int $changed) {
+    private static final Unit ChannelCard$lambda$2$lambda$1$lambda$0(boolean isFavorite, n30 $composer, int $changed) {
         // A value of 2 in bits 1 to 2 means the one slot reads unchanged; bit 0 forces the body
         // anyway.
         boolean shouldCompose = ($changed & 3) != 2;
@@ -317,16 +318,16 @@ public final class ChannelCardKt {
         } else {
             composer.R();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cb3 ChannelCard$lambda$3(Channel channel, boolean isFavorite, zv0 onToggleFavorite,
-            zv0 onClick, cs1 modifier, int logoSize, int $changed, int $default, n30 $composer, int $force) {
+    private static final Unit ChannelCard$lambda$3(Channel channel, boolean isFavorite, Function0 onToggleFavorite,
+            Function0 onClick, cs1 modifier, int logoSize, int $changed, int $default, n30 $composer, int $force) {
         // $changed | 1 sets bit 0, which ChannelCard hands to composer.O as its first argument, so
         // the re-entered call runs its body.
         ChannelCard(channel, isFavorite, onToggleFavorite, onClick, modifier, logoSize, $composer, jn3.K($changed | 1),
                 $default);
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -415,17 +416,17 @@ public final class ChannelCardKt {
         }
     }
 
-    private static final cb3 LogoContainer$lambda$20(String logoUrl, String name, int logoSize, int $changed,
+    private static final Unit LogoContainer$lambda$20(String logoUrl, String name, int logoSize, int $changed,
             n30 $composer, int $force) {
         LogoContainer(logoUrl, name, logoSize, $composer, jn3.K($changed | 1));
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * TV variant: a 180 by 135 surface that grows when focused, plus a key handler that toggles
      * the favorite on a long press.
      */
-    public static final void TVChannelCard(Channel channel, boolean isFavorite, zv0 onToggleFavorite, zv0 onClick,
+    public static final void TVChannelCard(Channel channel, boolean isFavorite, Function0 onToggleFavorite, Function0 onClick,
             cs1 modifier, n30 $composer, int $changed, int $default) {
         lx0 composer = (lx0) $composer;
         composer.Y(1949518524);
@@ -480,7 +481,7 @@ public final class ChannelCardKt {
                 focusCallback = new ne(focused$delegate, (byte) 2);
                 composer.h0(focusCallback);
             }
-            cs1 focusModifier = hl3.x(actualModifier, (bw0) focusCallback);
+            cs1 focusModifier = hl3.x(actualModifier, (Function1) focusCallback);
             // The block is replaced whenever composer.f(scale$delegate) is true; otherwise the
             // stored block is reused.
             boolean scaleChanged = composer.f(scale$delegate);
@@ -489,9 +490,9 @@ public final class ChannelCardKt {
                 scaleBlock = new rv(scale$delegate, (byte) 0);
                 composer.h0(scaleBlock);
             }
-            cs1 cardModifier = u14.J(focusModifier, (bw0) scaleBlock);
+            cs1 cardModifier = u14.J(focusModifier, (Function1) scaleBlock);
             l14.c(vp1.A(1077457708,
-                    (qw0) (scope, innerComposer, innerChanged) -> tvCardSurfaceContent(onClick, onToggleFavorite,
+                    (Function3) (scope, innerComposer, innerChanged) -> tvCardSurfaceContent(onClick, onToggleFavorite,
                             focused$delegate, channel, isFavorite, (hu1) scope, (n30) innerComposer,
                             (Integer) innerChanged), composer),
                     vp1.A(-1844055308, new fs(channel, focused$delegate, (byte) 1), composer), cardModifier,
@@ -505,15 +506,15 @@ public final class ChannelCardKt {
         }
     }
 
-    private static final cb3 TVChannelCard$lambda$11$lambda$10(zx2 scale$delegate, jz0 graphicsLayer) {
+    private static final Unit TVChannelCard$lambda$11$lambda$10(zx2 scale$delegate, jz0 graphicsLayer) {
         float scale = TVChannelCard$lambda$7(scale$delegate);
         hj2 layer = (hj2) graphicsLayer;
         layer.h(scale);
         layer.i(TVChannelCard$lambda$7(scale$delegate));
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cb3 TVChannelCard$lambda$15(zv0 onClick, zv0 onToggleFavorite, jv1 focused$delegate,
+    private static final Unit TVChannelCard$lambda$15(Function0 onClick, Function0 onToggleFavorite, jv1 focused$delegate,
             Channel channel, boolean isFavorite, hu1 scope, n30 $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceBit = $changed & 1;
@@ -529,7 +530,7 @@ public final class ChannelCardKt {
                 composer.h0(keyHandler);
             }
             // Focus widens the border from 1 to 3 and switches its color to the brand orange glow.
-            cs1 surfaceModifier = l14.g(xo1.G(size, (bw0) keyHandler),
+            cs1 surfaceModifier = l14.g(xo1.G(size, (Function1) keyHandler),
                     TVChannelCard$lambda$5(focused$delegate) ? 3.0F : 1.0F,
                     TVChannelCard$lambda$5(focused$delegate) ? ColorKt.getBrandOrangeGlow() : bz.b(0.1F, bz.e),
                     ik2.a(16.0F));
@@ -562,10 +563,10 @@ public final class ChannelCardKt {
         } else {
             composer.R();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cb3 TVChannelCard$lambda$15$lambda$14(Channel channel, boolean isFavorite, wz boxScope,
+    private static final Unit TVChannelCard$lambda$15$lambda$14(Channel channel, boolean isFavorite, wz boxScope,
             n30 $composer, int $changed) {
         // Only bits 0 and 4 are tested; 16 alone means the slot after the scope reads unchanged.
         boolean shouldCompose = ($changed & 0x11) != 16;
@@ -618,10 +619,10 @@ public final class ChannelCardKt {
         } else {
             composer.R();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cb3 TVChannelCard$lambda$16(Channel channel, jv1 focused$delegate, n30 $composer,
+    private static final Unit TVChannelCard$lambda$16(Channel channel, jv1 focused$delegate, n30 $composer,
             int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceBit = $changed & 1;
@@ -639,10 +640,10 @@ public final class ChannelCardKt {
         } else {
             composer.R();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cb3 TVChannelCard$lambda$17(Channel channel, n30 $composer, int $changed) {
+    private static final Unit TVChannelCard$lambda$17(Channel channel, n30 $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceBit = $changed & 1;
         lx0 composer = (lx0) $composer;
@@ -664,14 +665,14 @@ public final class ChannelCardKt {
         } else {
             composer.R();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cb3 TVChannelCard$lambda$18(Channel channel, boolean isFavorite, zv0 onToggleFavorite,
-            zv0 onClick, cs1 modifier, int $changed, int $default, n30 $composer, int $force) {
+    private static final Unit TVChannelCard$lambda$18(Channel channel, boolean isFavorite, Function0 onToggleFavorite,
+            Function0 onClick, cs1 modifier, int $changed, int $default, n30 $composer, int $force) {
         TVChannelCard(channel, isFavorite, onToggleFavorite, onClick, modifier, $composer, jn3.K($changed | 1),
                 $default);
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -693,9 +694,9 @@ public final class ChannelCardKt {
      * Copies the focus state's a() into the remembered flag on every focus event; that flag drives
      * the scale, border and title.
      */
-    private static final cb3 TVChannelCard$lambda$9$lambda$8(jv1 focused$delegate, vt0 focusState) {
+    private static final Unit TVChannelCard$lambda$9$lambda$8(jv1 focused$delegate, vt0 focusState) {
         TVChannelCard$lambda$6(focused$delegate, ((wt0) focusState).a());
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     public static final void TextAvatar(String name, n30 $composer, int $changed) {
@@ -749,7 +750,7 @@ public final class ChannelCardKt {
                 initialOf = new r7((byte) 18);
                 composer.h0(initialOf);
             }
-            String initials = uy.u0(firstWords, "", null, null, (bw0) initialOf, 30);
+            String initials = uy.u0(firstWords, "", null, null, (Function1) initialOf, 30);
             kq0 fillMax = lu2.c;
             dp1 boxPolicy = zp.c(g7.r, false);
             int hashCode = Long.hashCode(composer.T);
@@ -789,36 +790,36 @@ public final class ChannelCardKt {
         return initial;
     }
 
-    private static final cb3 TextAvatar$lambda$25(String name, int $changed, n30 $composer, int $force) {
+    private static final Unit TextAvatar$lambda$25(String name, int $changed, n30 $composer, int $force) {
         TextAvatar(name, $composer, jn3.K($changed | 1));
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The public methods below only forward to the private blocks; each keeps its target's
      * parameter order, so keep them in step.
      */
-    public static cb3 restartLogoContainer(String logoUrl, String name, int logoSize, int $changed, n30 $composer,
+    public static Unit restartLogoContainer(String logoUrl, String name, int logoSize, int $changed, n30 $composer,
             int $force) {
         return LogoContainer$lambda$20(logoUrl, name, logoSize, $changed, $composer, $force);
     }
 
-    public static cb3 restartChannelCard(Channel channel, boolean isFavorite, zv0 onToggleFavorite, zv0 onClick,
+    public static Unit restartChannelCard(Channel channel, boolean isFavorite, Function0 onToggleFavorite, Function0 onClick,
             cs1 modifier, int logoSize, int $changed, int $default, n30 $composer, int $force) {
         return ChannelCard$lambda$3(channel, isFavorite, onToggleFavorite, onClick, modifier, logoSize, $changed,
                 $default, $composer, $force);
     }
 
-    public static cb3 tvCardImageContent(Channel channel, boolean isFavorite, wz boxScope, n30 $composer,
+    public static Unit tvCardImageContent(Channel channel, boolean isFavorite, wz boxScope, n30 $composer,
             int $changed) {
         return TVChannelCard$lambda$15$lambda$14(channel, isFavorite, boxScope, $composer, $changed);
     }
 
-    public static cb3 applyTvCardScale(zx2 scale$delegate, jz0 graphicsLayer) {
+    public static Unit applyTvCardScale(zx2 scale$delegate, jz0 graphicsLayer) {
         return TVChannelCard$lambda$11$lambda$10(scale$delegate, graphicsLayer);
     }
 
-    public static cb3 favoriteIconContent(boolean isFavorite, n30 $composer, int $changed) {
+    public static Unit favoriteIconContent(boolean isFavorite, n30 $composer, int $changed) {
         return ChannelCard$lambda$2$lambda$1$lambda$0(isFavorite, $composer, $changed);
     }
 
@@ -826,31 +827,31 @@ public final class ChannelCardKt {
         return TextAvatar$lambda$23$lambda$22(word);
     }
 
-    public static cb3 tvCardSurfaceContent(zv0 onClick, zv0 onToggleFavorite, jv1 focused$delegate, Channel channel,
+    public static Unit tvCardSurfaceContent(Function0 onClick, Function0 onToggleFavorite, jv1 focused$delegate, Channel channel,
             boolean isFavorite, hu1 scope, n30 $composer, int $changed) {
         return TVChannelCard$lambda$15(onClick, onToggleFavorite, focused$delegate, channel, isFavorite, scope,
                 $composer, $changed);
     }
 
-    public static cb3 tvCardCategoryContent(Channel channel, n30 $composer, int $changed) {
+    public static Unit tvCardCategoryContent(Channel channel, n30 $composer, int $changed) {
         return TVChannelCard$lambda$17(channel, $composer, $changed);
     }
 
-    public static cb3 tvCardTitleContent(Channel channel, jv1 focused$delegate, n30 $composer, int $changed) {
+    public static Unit tvCardTitleContent(Channel channel, jv1 focused$delegate, n30 $composer, int $changed) {
         return TVChannelCard$lambda$16(channel, focused$delegate, $composer, $changed);
     }
 
-    public static cb3 restartTVChannelCard(Channel channel, boolean isFavorite, zv0 onToggleFavorite, zv0 onClick,
+    public static Unit restartTVChannelCard(Channel channel, boolean isFavorite, Function0 onToggleFavorite, Function0 onClick,
             cs1 modifier, int $changed, int $default, n30 $composer, int $force) {
         return TVChannelCard$lambda$18(channel, isFavorite, onToggleFavorite, onClick, modifier, $changed, $default,
                 $composer, $force);
     }
 
-    public static cb3 updateTvCardFocus(jv1 focused$delegate, vt0 focusState) {
+    public static Unit updateTvCardFocus(jv1 focused$delegate, vt0 focusState) {
         return TVChannelCard$lambda$9$lambda$8(focused$delegate, focusState);
     }
 
-    public static cb3 restartTextAvatar(String name, int $changed, n30 $composer, int $force) {
+    public static Unit restartTextAvatar(String name, int $changed, n30 $composer, int $force) {
         return TextAvatar$lambda$25(name, $changed, $composer, $force);
     }
 }

@@ -2,17 +2,17 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import java.util.List;
 
-import unnamed.bw0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a grid index to the content type of the item at that index. Out-of-range indexes throw from
  * List.get.
  */
-public final class ChannelGridContentTypeLookup implements bw0 {
-    final bw0 $contentType;
+public final class ChannelGridContentTypeLookup implements Function1 {
+    final Function1 $contentType;
     final List $items;
 
-    public ChannelGridContentTypeLookup(bw0 contentType, List items) {
+    public ChannelGridContentTypeLookup(Function1 contentType, List items) {
         this.$contentType = contentType;
         this.$items = items;
     }

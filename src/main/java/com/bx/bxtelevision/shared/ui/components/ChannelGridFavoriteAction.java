@@ -2,19 +2,20 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import com.bx.bxtelevision.data.models.Channel;
 
-import unnamed.bw0;
-import unnamed.cb3;
-import unnamed.zv0;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one card's favorite control. It passes the channel id, not the Channel,
  * matching the Integer ids in favoriteIds.
  */
-final class ChannelGridFavoriteAction implements zv0 {
-    final bw0 $onToggleFavorite;
+final class ChannelGridFavoriteAction implements Function0 {
+    final Function1 $onToggleFavorite;
     final Channel $channel;
 
-    public ChannelGridFavoriteAction(bw0 onToggleFavorite, Channel channel) {
+    public ChannelGridFavoriteAction(Function1 onToggleFavorite, Channel channel) {
         this.$onToggleFavorite = onToggleFavorite;
         this.$channel = channel;
     }
@@ -26,6 +27,6 @@ final class ChannelGridFavoriteAction implements zv0 {
     @Override
     public Object invoke() {
         toggleFavorite();
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import java.util.List;
 
-import unnamed.bw0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a grid index to the key function's result for the item at that index. An index past the
  * list end throws.
  */
-public final class ChannelGridKeyLookup implements bw0 {
-    final bw0 $key;
+public final class ChannelGridKeyLookup implements Function1 {
+    final Function1 $key;
     final List $items;
 
-    public ChannelGridKeyLookup(bw0 key, List items) {
+    public ChannelGridKeyLookup(Function1 key, List items) {
         this.$key = key;
         this.$items = items;
     }

@@ -6,10 +6,12 @@ import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.bw0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import unnamed.c20;
 import unnamed.c40;
-import unnamed.cb3;
 import unnamed.ck0;
 import unnamed.cs1;
 import unnamed.de1;
@@ -48,7 +50,6 @@ import unnamed.wd1;
 import unnamed.z42;
 import unnamed.zh;
 import unnamed.zr1;
-import unnamed.zv0;
 
 /**
  * Phone and TV channel grids: two filter chip rows (languages, categories) above either an empty
@@ -62,10 +63,10 @@ public final class ChannelGridKt {
      */
     public static final void ChannelGrid(List<Channel> channels, List<String> languages, List<String> categories,
                                      String selectedLanguage, String selectedCategory,
-                                     Set<Integer> favoriteIds, bw0 onLanguageSelected,
-                                     bw0 onCategorySelected, bw0 onToggleFavorite,
-                                     zv0 onRetry,
-                                     bw0 onChannelSelected,
+                                     Set<Integer> favoriteIds, Function1 onLanguageSelected,
+                                     Function1 onCategorySelected, Function1 onToggleFavorite,
+                                     Function0 onRetry,
+                                     Function1 onChannelSelected,
                                      cs1 modifier,
                                      int columns,
                                      n30 composer,
@@ -202,7 +203,7 @@ public final class ChannelGridKt {
                     itemsContent = content;
                 }
                 r52.e(gridCells, fillMaxSize, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null,
-                        (bw0) itemsContent, composer2, 1772592);
+                        (Function1) itemsContent, composer2, 1772592);
                 composer2.p(false);
             }
             // Closes the column opened above; every path through this else branch must reach it
@@ -221,7 +222,7 @@ public final class ChannelGridKt {
      * Registers channels.size() items at once. The key and content-type lookups read the list by
      * index, so the list must not shrink while the grid holds them, or List.get throws.
      */
-    private static final cb3 channelGridItemsBody(List $channels, Set $favoriteIds, bw0 $onToggleFavorite, final bw0 $onChannelSelected, te1 LazyVerticalGrid) {
+    private static final Unit channelGridItemsBody(List $channels, Set $favoriteIds, Function1 $onToggleFavorite, final Function1 $onChannelSelected, te1 LazyVerticalGrid) {
         r7 $key2 = new r7((byte) 19);
         ChannelGridNullKey $contentType2 = ChannelGridNullKey.INSTANCE;
         final int $size = $channels.size();
@@ -229,7 +230,7 @@ public final class ChannelGridKt {
         ChannelGridContentTypeLookup $contentType = new ChannelGridContentTypeLookup($contentType2, $channels);
         ChannelGridItemContent itemContent = new ChannelGridItemContent($channels, $favoriteIds, $onToggleFavorite, $onChannelSelected);
         ((ee1) LazyVerticalGrid).t.a($size, new de1($key, ee1.u, $contentType, new c20(-1117249557, itemContent, true)));
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -239,11 +240,11 @@ public final class ChannelGridKt {
         return channel.getId();
     }
 
-    private static final cb3 channelGridRecompose(List channels, List languages, List categories, String selectedLanguage, String selectedCategory, Set favoriteIds, bw0 onLanguageSelected, bw0 onCategorySelected, bw0 onToggleFavorite, zv0 onRetry, bw0 onChannelSelected, cs1 modifier, int columns, int changed, int changed1, int defaults, n30 composer, int changed2) {
+    private static final Unit channelGridRecompose(List channels, List languages, List categories, String selectedLanguage, String selectedCategory, Set favoriteIds, Function1 onLanguageSelected, Function1 onCategorySelected, Function1 onToggleFavorite, Function0 onRetry, Function1 onChannelSelected, cs1 modifier, int columns, int changed, int changed1, int defaults, n30 composer, int changed2) {
         // changed | 1 sets bit 0, which makes the skip check in ChannelGrid fail, so the body
         // always runs on restart.
         ChannelGrid(channels, languages, categories, selectedLanguage, selectedCategory, favoriteIds, onLanguageSelected, onCategorySelected, onToggleFavorite, onRetry, onChannelSelected, modifier, columns, composer, jn3.K(changed | 1), jn3.K(changed1), defaults);
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -252,10 +253,10 @@ public final class ChannelGridKt {
      */
     public static final void TVChannelGrid(List<Channel> channels, List<String> languages, List<String> categories,
                                          String selectedLanguage, String selectedCategory,
-                                         Set<Integer> favoriteIds, bw0 onLanguageSelected,
-                                         bw0 onCategorySelected, bw0 onToggleFavorite,
-                                         zv0 onRetry,
-                                         bw0 onChannelSelected,
+                                         Set<Integer> favoriteIds, Function1 onLanguageSelected,
+                                         Function1 onCategorySelected, Function1 onToggleFavorite,
+                                         Function0 onRetry,
+                                         Function1 onChannelSelected,
                                          cs1 modifier,
                                          int columns,
                                          n30 composer,
@@ -383,7 +384,7 @@ public final class ChannelGridKt {
                     itemsContent = content;
                 }
                 r52.e(gridCells, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null,
-                        (bw0) itemsContent, composer2, 1772592);
+                        (Function1) itemsContent, composer2, 1772592);
                 composer2.p(false);
             }
             composer2.p(true);
@@ -394,7 +395,7 @@ public final class ChannelGridKt {
         }
     }
 
-    private static final cb3 tvChannelGridItemsBody(List $channels, Set $favoriteIds, bw0 $onToggleFavorite, final bw0 $onChannelSelected, te1 LazyVerticalGrid) {
+    private static final Unit tvChannelGridItemsBody(List $channels, Set $favoriteIds, Function1 $onToggleFavorite, final Function1 $onChannelSelected, te1 LazyVerticalGrid) {
         r7 $key2 = new r7((byte) 20);
         TVChannelGridNullKey $contentType2 = TVChannelGridNullKey.INSTANCE;
         final int $size = $channels.size();
@@ -402,22 +403,22 @@ public final class ChannelGridKt {
         TVChannelGridContentTypeLookup $contentType = new TVChannelGridContentTypeLookup($contentType2, $channels);
         TVChannelGridItemContent itemContent = new TVChannelGridItemContent($channels, $favoriteIds, $onToggleFavorite, $onChannelSelected);
         ((ee1) LazyVerticalGrid).t.a($size, new de1($key, ee1.u, $contentType, new c20(-1117249557, itemContent, true)));
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     private static final Object tvChannelGridItemKey(Channel channel) {
         return channel.getId();
     }
 
-    private static final cb3 tvChannelGridRecompose(List channels, List languages, List categories, String selectedLanguage, String selectedCategory, Set favoriteIds, bw0 onLanguageSelected, bw0 onCategorySelected, bw0 onToggleFavorite, zv0 onRetry, bw0 onChannelSelected, cs1 modifier, int columns, int changed, int changed1, int defaults, n30 composer, int changed2) {
+    private static final Unit tvChannelGridRecompose(List channels, List languages, List categories, String selectedLanguage, String selectedCategory, Set favoriteIds, Function1 onLanguageSelected, Function1 onCategorySelected, Function1 onToggleFavorite, Function0 onRetry, Function1 onChannelSelected, cs1 modifier, int columns, int changed, int changed1, int defaults, n30 composer, int changed2) {
         TVChannelGrid(channels, languages, categories, selectedLanguage, selectedCategory, favoriteIds, onLanguageSelected, onCategorySelected, onToggleFavorite, onRetry, onChannelSelected, modifier, columns, composer, jn3.K(changed | 1), jn3.K(changed1), defaults);
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public entry points from here down only forward to the private bodies above.
      */
-    public static cb3 tvChannelGridItems(List channels, Set favoriteIds, bw0 onToggleFavorite, bw0 onChannelSelected, te1 LazyVerticalGrid) {
+    public static Unit tvChannelGridItems(List channels, Set favoriteIds, Function1 onToggleFavorite, Function1 onChannelSelected, te1 LazyVerticalGrid) {
         return tvChannelGridItemsBody(channels, favoriteIds, onToggleFavorite, onChannelSelected, LazyVerticalGrid);
     }
 
@@ -425,13 +426,13 @@ public final class ChannelGridKt {
         return tvChannelGridItemKey(channel);
     }
 
-    public static cb3 tvChannelGridRestart(List channels, List languages, List categories, String selectedLanguage, String selectedCategory, Set favoriteIds, bw0 onLanguageSelected, bw0 onCategorySelected, bw0 onToggleFavorite,
-            zv0 onRetry, bw0 onChannelSelected, cs1 modifier, int columns, int changed, int changed1, int defaults, n30 composer, int changed2) {
+    public static Unit tvChannelGridRestart(List channels, List languages, List categories, String selectedLanguage, String selectedCategory, Set favoriteIds, Function1 onLanguageSelected, Function1 onCategorySelected, Function1 onToggleFavorite,
+            Function0 onRetry, Function1 onChannelSelected, cs1 modifier, int columns, int changed, int changed1, int defaults, n30 composer, int changed2) {
         return tvChannelGridRecompose(channels, languages, categories, selectedLanguage, selectedCategory, favoriteIds, onLanguageSelected, onCategorySelected, onToggleFavorite, onRetry, onChannelSelected, modifier, columns, changed, changed1, defaults, composer, changed2);
     }
 
-    public static cb3 channelGridRestart(List channels, List languages, List categories, String selectedLanguage, String selectedCategory, Set favoriteIds, bw0 onLanguageSelected, bw0 onCategorySelected, bw0 onToggleFavorite,
-            zv0 onRetry, bw0 onChannelSelected, cs1 modifier, int columns, int changed, int changed1, int defaults, n30 composer, int changed2) {
+    public static Unit channelGridRestart(List channels, List languages, List categories, String selectedLanguage, String selectedCategory, Set favoriteIds, Function1 onLanguageSelected, Function1 onCategorySelected, Function1 onToggleFavorite,
+            Function0 onRetry, Function1 onChannelSelected, cs1 modifier, int columns, int changed, int changed1, int defaults, n30 composer, int changed2) {
         return channelGridRecompose(channels, languages, categories, selectedLanguage, selectedCategory, favoriteIds, onLanguageSelected, onCategorySelected, onToggleFavorite, onRetry, onChannelSelected, modifier, columns, changed, changed1, defaults, composer, changed2);
     }
 
@@ -439,7 +440,7 @@ public final class ChannelGridKt {
         return channelGridItemKey(channel);
     }
 
-    public static cb3 channelGridItems(List channels, Set favoriteIds, bw0 onToggleFavorite, bw0 onChannelSelected, te1 LazyVerticalGrid) {
+    public static Unit channelGridItems(List channels, Set favoriteIds, Function1 onToggleFavorite, Function1 onChannelSelected, te1 LazyVerticalGrid) {
         return channelGridItemsBody(channels, favoriteIds, onToggleFavorite, onChannelSelected, LazyVerticalGrid);
     }
 }

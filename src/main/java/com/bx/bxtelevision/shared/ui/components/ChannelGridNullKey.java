@@ -1,11 +1,11 @@
 package com.bx.bxtelevision.shared.ui.components;
 
-import unnamed.bw0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for every item, so all grid items share one content type.
  */
-public final class ChannelGridNullKey implements bw0 {
+public final class ChannelGridNullKey implements Function1 {
     public static final ChannelGridNullKey INSTANCE = new ChannelGridNullKey();
 
     public ChannelGridNullKey() {

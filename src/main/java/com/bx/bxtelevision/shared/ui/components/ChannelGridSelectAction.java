@@ -2,18 +2,19 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import com.bx.bxtelevision.data.models.Channel;
 
-import unnamed.bw0;
-import unnamed.cb3;
-import unnamed.zv0;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one card: it hands the whole captured Channel to onChannelSelected.
  */
-final class ChannelGridSelectAction implements zv0 {
-    final bw0 $onChannelSelected;
+final class ChannelGridSelectAction implements Function0 {
+    final Function1 $onChannelSelected;
     final Channel $channel;
 
-    public ChannelGridSelectAction(bw0 onChannelSelected, Channel channel) {
+    public ChannelGridSelectAction(Function1 onChannelSelected, Channel channel) {
         this.$onChannelSelected = onChannelSelected;
         this.$channel = channel;
     }
@@ -25,6 +26,6 @@ final class ChannelGridSelectAction implements zv0 {
     @Override
     public Object invoke() {
         selectChannel();
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 }

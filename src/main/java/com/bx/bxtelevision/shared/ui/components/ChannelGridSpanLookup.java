@@ -2,19 +2,20 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.ke1;
-import unnamed.pw0;
 import unnamed.rz0;
 
 /**
  * Adapts a per-item span function to a per-index one. The long is unwrapped from the returned rz0
  * and then wrapped in a new rz0 for the caller.
  */
-public final class ChannelGridSpanLookup implements pw0 {
-    final pw0 $span;
+public final class ChannelGridSpanLookup implements Function2 {
+    final Function2 $span;
     final List $items;
 
-    public ChannelGridSpanLookup(pw0 span, List items) {
+    public ChannelGridSpanLookup(Function2 span, List items) {
         this.$span = span;
         this.$items = items;
     }

@@ -7,8 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.bx.bxtelevision.data.models.Channel
 import com.bx.bxtelevision.shared.data.models.VideoQuality
-import unnamed.fn0
-import unnamed.fn1
 import unnamed.wrapComposer
 import unnamed.wrapModifier
 
@@ -30,8 +28,8 @@ fun ChannelGrid(
     columns: Int = 3,
 ) = ChannelGridKt.ChannelGrid(
     channels, languages, categories, selectedLanguage, selectedCategory, favoriteIds,
-    fn1 { onLanguageSelected(it as String) }, fn1 { onCategorySelected(it as String) },
-    fn1 { onToggleFavorite(it as Int) }, fn0 { onClearFilters() }, fn1 { onChannelClick(it as Channel) },
+    onLanguageSelected, onCategorySelected,
+    onToggleFavorite, onClearFilters, onChannelClick,
     wrapModifier(modifier), columns, wrapComposer(currentComposer), 0, 0, 0,
 )
 
@@ -44,5 +42,5 @@ fun AnnouncementBanner(text: String, modifier: Modifier = Modifier) =
 @Composable
 fun QualitySelectionSheet(qualities: List<VideoQuality>, onSelect: (VideoQuality) -> Unit, onDismiss: () -> Unit) =
     QualitySelectionDialogKt.QualitySelectionSheet(
-        qualities, fn1 { onSelect(it as VideoQuality) }, fn0 { onDismiss() }, wrapComposer(currentComposer), 0,
+        qualities, onSelect, onDismiss, wrapComposer(currentComposer), 0,
     )

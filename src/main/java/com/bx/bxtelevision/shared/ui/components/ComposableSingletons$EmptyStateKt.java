@@ -1,15 +1,16 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import unnamed.ButtonContentLambda;
 import unnamed.ButtonScope;
 import unnamed.Colors;
-import unnamed.ComposableFunction3;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposerApi;
 import unnamed.ComposerCore;
 import unnamed.MaterialText;
 import unnamed.TvText;
-import unnamed.UnitValue;
 
 /**
  * Holds the Clear Filters button contents as static singletons. The same lambda instance is passed
@@ -17,30 +18,30 @@ import unnamed.UnitValue;
  */
 public final class ComposableSingletons$EmptyStateKt {
     public static final ComposableSingletons$EmptyStateKt INSTANCE = new ComposableSingletons$EmptyStateKt();
-    private static ComposableFunction3 clearFiltersButtonLambda = new ComposableLambdaHolder(-386319803, new ButtonContentLambda((byte) 4), false);
-    private static ComposableFunction3 clearFiltersTextLambda = new ComposableLambdaHolder(46636103, new ButtonContentLambda((byte) 5), false);
+    private static Function3 clearFiltersButtonLambda = new ComposableLambdaHolder(-386319803, new ButtonContentLambda((byte) 4), false);
+    private static Function3 clearFiltersTextLambda = new ComposableLambdaHolder(46636103, new ButtonContentLambda((byte) 5), false);
 
     /**
      * The getter names encode the group keys, with an underscore for the minus sign. EmptyStateKt
      * calls them by these names, so renaming must be done in both places.
      */
-    public final ComposableFunction3 getLambda$_386319803$shared() {
+    public final Function3 getLambda$_386319803$shared() {
         return clearFiltersButtonLambda;
     }
 
-    public final ComposableFunction3 getLambda$46636103$shared() {
+    public final Function3 getLambda$46636103$shared() {
         return clearFiltersTextLambda;
     }
 
-    public static UnitValue clearFiltersButtonContent(ButtonScope scope, ComposerApi composer, int changed) {
+    public static Unit clearFiltersButtonContent(ButtonScope scope, ComposerApi composer, int changed) {
         return lambda__386319803$lambda$0(scope, composer, changed);
     }
 
-    public static UnitValue clearFiltersTextContent(ButtonScope scope, ComposerApi composer, int changed) {
+    public static Unit clearFiltersTextContent(ButtonScope scope, ComposerApi composer, int changed) {
         return lambda_46636103$lambda$1(scope, composer, changed);
     }
 
-    private static final UnitValue lambda__386319803$lambda$0(ButtonScope scope, ComposerApi composerApi, int changed) {
+    private static final Unit lambda__386319803$lambda$0(ButtonScope scope, ComposerApi composerApi, int changed) {
         scope.getClass();
         // Skips only when the force bit is clear and the flags report no change (16).
         boolean shouldRun = (changed & 0x11) != 16;
@@ -52,10 +53,10 @@ public final class ComposableSingletons$EmptyStateKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_46636103$lambda$1(ButtonScope scope, ComposerApi composerApi, int changed) {
+    private static final Unit lambda_46636103$lambda$1(ButtonScope scope, ComposerApi composerApi, int changed) {
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -66,6 +67,6 @@ public final class ComposableSingletons$EmptyStateKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

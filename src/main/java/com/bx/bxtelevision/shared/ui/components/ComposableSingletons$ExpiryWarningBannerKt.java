@@ -2,9 +2,11 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import unnamed.ColorValues;
 import unnamed.Colors;
-import unnamed.ComposableFunction2;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposerApi;
 import unnamed.ComposerCore;
@@ -16,7 +18,6 @@ import unnamed.Paddings;
 import unnamed.PathNodeBuilder;
 import unnamed.Sizes;
 import unnamed.SolidFill;
-import unnamed.UnitValue;
 import unnamed.VectorBuilder;
 import unnamed.VectorDefaults;
 
@@ -26,17 +27,17 @@ import unnamed.VectorDefaults;
  */
 public final class ComposableSingletons$ExpiryWarningBannerKt {
     public static final ComposableSingletons$ExpiryWarningBannerKt INSTANCE = new ComposableSingletons$ExpiryWarningBannerKt();
-    private static ComposableFunction2 dismissIconLambda = new ComposableLambdaHolder(-85790352, new IconLambdas((byte) 6), false);
+    private static Function2 dismissIconLambda = new ComposableLambdaHolder(-85790352, new IconLambdas((byte) 6), false);
 
-    public final ComposableFunction2 getLambda$_85790352$shared() {
+    public final Function2 getLambda$_85790352$shared() {
         return dismissIconLambda;
     }
 
-    public static UnitValue dismissIconContent(ComposerApi composer, int changed) {
+    public static Unit dismissIconContent(ComposerApi composer, int changed) {
         return lambda__85790352$lambda$0(composer, changed);
     }
 
-    private static final UnitValue lambda__85790352$lambda$0(ComposerApi composerApi, int changed) {
+    private static final Unit lambda__85790352$lambda$0(ComposerApi composerApi, int changed) {
         // This two-argument lambda has only the composer's own flags. It skips when they equal 2
         // and the force bit is clear.
         boolean shouldRun = (changed & 3) != 2;
@@ -78,6 +79,6 @@ public final class ComposableSingletons$ExpiryWarningBannerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import unnamed.ButtonContentLambda;
 import unnamed.ButtonScope;
 import unnamed.Colors;
-import unnamed.ComposableFunction3;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposerApi;
 import unnamed.ComposerCore;
@@ -13,7 +15,6 @@ import unnamed.MaterialText;
 import unnamed.MaterialTypography;
 import unnamed.TextAppearance;
 import unnamed.TypographyLocal;
-import unnamed.UnitValue;
 
 /**
  * Holds the two button contents of the error dialog as static singletons. Their identity stays
@@ -21,30 +22,30 @@ import unnamed.UnitValue;
  */
 public final class ComposableSingletons$FriendlyErrorDialogLegacyKt {
     public static final ComposableSingletons$FriendlyErrorDialogLegacyKt INSTANCE = new ComposableSingletons$FriendlyErrorDialogLegacyKt();
-    private static ComposableFunction3 notNowButtonLambda = new ComposableLambdaHolder(321206796, new ButtonContentLambda((byte) 6), false);
-    private static ComposableFunction3 visitWebsiteTextLambda = new ComposableLambdaHolder(-3535037, new ButtonContentLambda((byte) 7), false);
+    private static Function3 notNowButtonLambda = new ComposableLambdaHolder(321206796, new ButtonContentLambda((byte) 6), false);
+    private static Function3 visitWebsiteTextLambda = new ComposableLambdaHolder(-3535037, new ButtonContentLambda((byte) 7), false);
 
     /**
      * Getter names encode the group keys, with an underscore for a negative key. The key -3535037
      * belongs to the website text, and 321206796 to NOT NOW.
      */
-    public final ComposableFunction3 getLambda$_3535037$shared() {
+    public final Function3 getLambda$_3535037$shared() {
         return visitWebsiteTextLambda;
     }
 
-    public final ComposableFunction3 getLambda$321206796$shared() {
+    public final Function3 getLambda$321206796$shared() {
         return notNowButtonLambda;
     }
 
-    public static UnitValue notNowButtonContent(ButtonScope scope, ComposerApi composer, int changed) {
+    public static Unit notNowButtonContent(ButtonScope scope, ComposerApi composer, int changed) {
         return lambda_321206796$lambda$0(scope, composer, changed);
     }
 
-    public static UnitValue visitWebsiteTextContent(ButtonScope scope, ComposerApi composer, int changed) {
+    public static Unit visitWebsiteTextContent(ButtonScope scope, ComposerApi composer, int changed) {
         return lambda__3535037$lambda$1(scope, composer, changed);
     }
 
-    private static final UnitValue lambda__3535037$lambda$1(ButtonScope scope, ComposerApi composerApi, int changed) {
+    private static final Unit lambda__3535037$lambda$1(ButtonScope scope, ComposerApi composerApi, int changed) {
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -57,10 +58,10 @@ public final class ComposableSingletons$FriendlyErrorDialogLegacyKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue lambda_321206796$lambda$0(ButtonScope scope, ComposerApi composerApi, int changed) {
+    private static final Unit lambda_321206796$lambda$0(ButtonScope scope, ComposerApi composerApi, int changed) {
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -71,6 +72,6 @@ public final class ComposableSingletons$FriendlyErrorDialogLegacyKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.ButtonDefaultsScope;
 import unnamed.ChangedFlags;
-import unnamed.ClickAction;
 import unnamed.ColorPalette;
 import unnamed.ColorPaletteLocal;
 import unnamed.Colors;
@@ -44,7 +46,6 @@ import unnamed.TvTypography;
 import unnamed.TvTypographyLocal;
 import unnamed.TypographyLocal;
 import unnamed.UiNode;
-import unnamed.UnitValue;
 
 public final class EmptyStateKt {
     /**
@@ -52,7 +53,7 @@ public final class EmptyStateKt {
      * button, centered in a padded column. onClearFilters must be non-null; getClass throws
      * otherwise.
      */
-    public static final void EmptyState(ClickAction onClearFilters, Modifier modifier, ComposerApi composerApi, int changed, int defaultFlags) {
+    public static final void EmptyState(Function0 onClearFilters, Modifier modifier, ComposerApi composerApi, int changed, int defaultFlags) {
         onClearFilters.getClass();
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-468107797);
@@ -137,17 +138,17 @@ public final class EmptyStateKt {
         }
     }
 
-    private static final UnitValue EmptyState$lambda$1(ClickAction onClearFilters, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
+    private static final Unit EmptyState$lambda$1(Function0 onClearFilters, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
         // Sets the force bit (1) so the rerun always executes.
         EmptyState(onClearFilters, modifier, composer, ChangedFlags.update(changed | 1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue updateEmptyState(ClickAction onClearFilters, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
+    public static Unit updateEmptyState(Function0 onClearFilters, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
         return EmptyState$lambda$1(onClearFilters, modifier, changed, defaultFlags, composer, force);
     }
 
-    public static UnitValue updateTVEmptyState(ClickAction onClearFilters, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
+    public static Unit updateTVEmptyState(Function0 onClearFilters, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
         return TVEmptyState$lambda$3(onClearFilters, modifier, changed, defaultFlags, composer, force);
     }
 
@@ -155,7 +156,7 @@ public final class EmptyStateKt {
      * TV layout of the same state, with a larger icon (100), wider spacing (24, 12, 32) and fixed
      * gray tones instead of palette colors. onClearFilters must be non-null.
      */
-    public static final void TVEmptyState(ClickAction onClearFilters, Modifier modifier, ComposerApi composerApi, int changed, int defaultFlags) {
+    public static final void TVEmptyState(Function0 onClearFilters, Modifier modifier, ComposerApi composerApi, int changed, int defaultFlags) {
         onClearFilters.getClass();
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-1771074451);
@@ -226,9 +227,9 @@ public final class EmptyStateKt {
         }
     }
 
-    private static final UnitValue TVEmptyState$lambda$3(ClickAction onClearFilters, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
+    private static final Unit TVEmptyState$lambda$3(Function0 onClearFilters, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
         // Sets the force bit (1) so the rerun executes the TV body rather than skipping.
         TVEmptyState(onClearFilters, modifier, composer, ChangedFlags.update(changed | 1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package com.bx.bxtelevision.shared.ui.components;
 
-import unnamed.NoArgFunction;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one touch chip. It passes this chip's raw option string to onOptionSelected.
  */
-final class FilterChipRowKt$FilterChipRow$1$1$1$1$1 implements NoArgFunction {
-   final OneArgFunction $onOptionSelected;
+final class FilterChipRowKt$FilterChipRow$1$1$1$1$1 implements Function0 {
+   final Function1 $onOptionSelected;
    final String $option;
 
-   public FilterChipRowKt$FilterChipRow$1$1$1$1$1(OneArgFunction onOptionSelected, String option) {
+   public FilterChipRowKt$FilterChipRow$1$1$1$1$1(Function1 onOptionSelected, String option) {
       this.$onOptionSelected = onOptionSelected;
       this.$option = option;
    }
@@ -23,6 +24,6 @@ final class FilterChipRowKt$FilterChipRow$1$1$1$1$1 implements NoArgFunction {
    @Override
    public Object invoke() {
       this.invoke_2();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

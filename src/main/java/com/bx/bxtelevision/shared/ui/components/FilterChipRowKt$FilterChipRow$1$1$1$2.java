@@ -2,25 +2,26 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import unnamed.EmptyModifier;
 import unnamed.FontWeightValue;
 import unnamed.PaddingModifiers;
 import unnamed.TextStyleSpec;
 import unnamed.TextUnits;
 import unnamed.Texts;
-import unnamed.TwoArgFunction;
 import unnamed.TypographyLocals;
 import unnamed.TypographySet;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiModifier;
-import unnamed.UnitValue;
 import unnamed.ValueChecks;
 
 /**
  * Label content of a touch chip. Text weight follows the selection state.
  */
-final class FilterChipRowKt$FilterChipRow$1$1$1$2 implements TwoArgFunction {
+final class FilterChipRowKt$FilterChipRow$1$1$1$2 implements Function2 {
    final String $option;
    final boolean $isSelected;
 
@@ -70,6 +71,6 @@ final class FilterChipRowKt$FilterChipRow$1$1$1$2 implements TwoArgFunction {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((UiComposer)composer, ((Number)changed).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,17 +2,17 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import java.util.List;
 
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns an index into a content type by applying the content-type function to that list element.
  * get throws if the index is past the end.
  */
-public final class FilterChipRowKt$FilterChipRow$lambda$3$lambda$2$$inlined$items$default$3 implements OneArgFunction {
-   final OneArgFunction $contentType;
+public final class FilterChipRowKt$FilterChipRow$lambda$3$lambda$2$$inlined$items$default$3 implements Function1 {
+   final Function1 $contentType;
    final List $items;
 
-   public FilterChipRowKt$FilterChipRow$lambda$3$lambda$2$$inlined$items$default$3(OneArgFunction contentType, List items) {
+   public FilterChipRowKt$FilterChipRow$lambda$3$lambda$2$$inlined$items$default$3(Function1 contentType, List items) {
       this.$contentType = contentType;
       this.$items = items;
    }

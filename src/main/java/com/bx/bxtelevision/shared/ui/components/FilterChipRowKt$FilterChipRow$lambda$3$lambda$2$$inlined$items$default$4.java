@@ -4,16 +4,18 @@ import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import unnamed.ColorLocals;
 import unnamed.ColorPalette;
 import unnamed.ColorValue;
 import unnamed.ComposeLayouts;
 import unnamed.ComposerConstants;
-import unnamed.FourArgFunction;
 import unnamed.Graphics;
 import unnamed.LazyItemScope;
-import unnamed.NoArgFunction;
-import unnamed.OneArgFunction;
 import unnamed.PercentCornerSize;
 import unnamed.RoundedShape;
 import unnamed.ShapeDefaults;
@@ -21,19 +23,18 @@ import unnamed.StrokeBorder;
 import unnamed.Surfaces;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
-import unnamed.UnitValue;
 import unnamed.ValueChecks;
 
 /**
  * Touch chip at one index. When selected it has an orange fill, 4 elevation and no border.
  * Otherwise it uses the palette fill and a 1-wide outline at 20% alpha.
  */
-public final class FilterChipRowKt$FilterChipRow$lambda$3$lambda$2$$inlined$items$default$4 implements FourArgFunction {
+public final class FilterChipRowKt$FilterChipRow$lambda$3$lambda$2$$inlined$items$default$4 implements Function4 {
    final List $items;
    final String $selectedOption$inlined;
-   final OneArgFunction $onOptionSelected$inlined;
+   final Function1 $onOptionSelected$inlined;
 
-   public FilterChipRowKt$FilterChipRow$lambda$3$lambda$2$$inlined$items$default$4(List items, String selectedOption, OneArgFunction onOptionSelected) {
+   public FilterChipRowKt$FilterChipRow$lambda$3$lambda$2$$inlined$items$default$4(List items, String selectedOption, Function1 onOptionSelected) {
       this.$items = items;
       this.$selectedOption$inlined = selectedOption;
       this.$onOptionSelected$inlined = onOptionSelected;
@@ -119,7 +120,7 @@ public final class FilterChipRowKt$FilterChipRow$lambda$3$lambda$2$$inlined$item
             composerImpl.updateRememberedValue(onClick);
          }
 
-         Surfaces.surface((NoArgFunction)onClick, null, false, shape, containerColor, contentColor, elevation, 0.0F, border, null, ComposeLayouts.composableLambda(-1738328607, new FilterChipRowKt$FilterChipRow$1$1$1$2(option, isSelected), composerImpl), composerImpl, 0, 646);
+         Surfaces.surface((Function0)onClick, null, false, shape, containerColor, contentColor, elevation, 0.0F, border, null, ComposeLayouts.composableLambda(-1738328607, new FilterChipRowKt$FilterChipRow$1$1$1$2(option, isSelected), composerImpl), composerImpl, 0, 646);
          composerImpl.endReplaceGroup(false);
       } else {
          composerImpl.skipToGroupEnd();
@@ -129,6 +130,6 @@ public final class FilterChipRowKt$FilterChipRow$lambda$3$lambda$2$$inlined$item
    @Override
    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
       this.invoke((LazyItemScope)itemScope, ((Number)index).intValue(), (UiComposer)composer, ((Number)changed).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

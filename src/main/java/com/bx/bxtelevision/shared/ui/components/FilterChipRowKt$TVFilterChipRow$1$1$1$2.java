@@ -2,21 +2,22 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import unnamed.FontWeightValue;
 import unnamed.TextStyleSpec;
 import unnamed.TvTexts;
 import unnamed.TvTypographyLocals;
 import unnamed.TvTypographySet;
-import unnamed.TwoArgFunction;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
-import unnamed.UnitValue;
 import unnamed.ValueChecks;
 
 /**
  * Label content of a TV chip. It keeps the base style's size and changes only the weight.
  */
-final class FilterChipRowKt$TVFilterChipRow$1$1$1$2 implements TwoArgFunction {
+final class FilterChipRowKt$TVFilterChipRow$1$1$1$2 implements Function2 {
    final String $option;
    final boolean $isSelected;
 
@@ -64,6 +65,6 @@ final class FilterChipRowKt$TVFilterChipRow$1$1$1$2 implements TwoArgFunction {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((UiComposer)composer, ((Number)changed).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,17 +2,17 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import java.util.List;
 
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns an index into a key by applying the key function to that list element. The index must be
  * within the list.
  */
-public final class FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$items$default$2 implements OneArgFunction {
-   final OneArgFunction $key;
+public final class FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$items$default$2 implements Function1 {
+   final Function1 $key;
    final List $items;
 
-   public FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$items$default$2(OneArgFunction key, List items) {
+   public FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$items$default$2(Function1 key, List items) {
       this.$key = key;
       this.$items = items;
    }

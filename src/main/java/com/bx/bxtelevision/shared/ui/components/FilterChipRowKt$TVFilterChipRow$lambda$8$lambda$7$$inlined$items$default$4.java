@@ -4,6 +4,11 @@ import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import unnamed.ChipBorder;
 import unnamed.ChipBorders;
 import unnamed.ChipColors;
@@ -19,11 +24,8 @@ import unnamed.CompositionKey;
 import unnamed.ContentPaddingValues;
 import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
-import unnamed.FourArgFunction;
 import unnamed.Graphics;
 import unnamed.LazyItemScope;
-import unnamed.NoArgFunction;
-import unnamed.OneArgFunction;
 import unnamed.PercentCornerSize;
 import unnamed.RoundedShape;
 import unnamed.SemanticsModifiers;
@@ -39,7 +41,6 @@ import unnamed.TvTypographySet;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiModifier;
-import unnamed.UnitValue;
 import unnamed.ValueChecks;
 
 /**
@@ -47,12 +48,12 @@ import unnamed.ValueChecks;
  * the filter chip. Selection is matched by string equality, so duplicate options are selected
  * together.
  */
-public final class FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$items$default$4 implements FourArgFunction {
+public final class FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$items$default$4 implements Function4 {
    final List $items;
    final String $selectedOption$inlined;
-   final OneArgFunction $onOptionSelected$inlined;
+   final Function1 $onOptionSelected$inlined;
 
-   public FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$items$default$4(List items, String selectedOption, OneArgFunction onOptionSelected) {
+   public FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$items$default$4(List items, String selectedOption, Function1 onOptionSelected) {
       this.$items = items;
       this.$selectedOption$inlined = selectedOption;
       this.$onOptionSelected$inlined = onOptionSelected;
@@ -117,7 +118,7 @@ public final class FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$it
             composerImpl.updateRememberedValue(onClick);
          }
 
-         NoArgFunction onClickAction = (NoArgFunction)onClick;
+         Function0 onClickAction = (Function0)onClick;
          TrackedComposableLambda label = ComposeLayouts.composableLambda(1055080291, new FilterChipRowKt$TVFilterChipRow$1$1$1$2(option, isSelected), composerImpl);
          // Borders use width 1, except the strong-outline border, which uses 1.1.
          ChipBorder outlineBorder = new ChipBorder(Graphics.border(1.0F, ((TvColorPalette)composerImpl.consume(paletteKey)).outline()), TvShapeDefaults.DEFAULT_SHAPE, 2);
@@ -136,7 +137,7 @@ public final class FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$it
             composerImpl.updateRememberedValue(semanticsBlock);
          }
 
-         OneArgFunction semanticsAction = (OneArgFunction)semanticsBlock;
+         Function1 semanticsAction = (Function1)semanticsBlock;
          UiModifier chipModifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, semanticsAction);
          // The same pill shape (50% corners) is passed for all ten shape states.
          ChipShapes shapes = new ChipShapes(shape, shape, shape, shape, shape, shape, shape, shape, shape, shape);
@@ -155,6 +156,6 @@ public final class FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$it
    @Override
    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
       this.invoke((LazyItemScope)itemScope, ((Number)index).intValue(), (UiComposer)composer, ((Number)changed).intValue());
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

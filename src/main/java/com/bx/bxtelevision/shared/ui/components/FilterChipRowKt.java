@@ -2,6 +2,9 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import unnamed.ArrangementAlignment;
 import unnamed.ChangedFlags;
 import unnamed.ChipRowContentLambda;
@@ -15,7 +18,6 @@ import unnamed.FocusModifiers;
 import unnamed.LazyItemInterval;
 import unnamed.LazyRowScope;
 import unnamed.LazyRowScopeImpl;
-import unnamed.OneArgFunction;
 import unnamed.RestartScope;
 import unnamed.SizeModifiers;
 import unnamed.SpacedArrangement;
@@ -23,7 +25,6 @@ import unnamed.TrackedComposableLambda;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiModifier;
-import unnamed.UnitValue;
 
 /**
  * Touch and TV variants of one horizontal chip row. Both report the chosen option string, not its
@@ -31,7 +32,7 @@ import unnamed.UnitValue;
  * wider spacing and padding.
  */
 public final class FilterChipRowKt {
-   public static final void FilterChipRow(List<String> options, String selectedOption, OneArgFunction onOptionSelected, UiModifier modifier, ContentPadding contentPadding, UiComposer composer, int changed, int defaults) {
+   public static final void FilterChipRow(List<String> options, String selectedOption, Function1 onOptionSelected, UiModifier modifier, ContentPadding contentPadding, UiComposer composer, int changed, int defaults) {
       UiComposerImpl composerImpl = (UiComposerImpl)composer;
       composerImpl.startRestartGroup(-1446333114);
       // Change-tracking bits per parameter; bits of "defaults" mark parameters left at their default.
@@ -96,7 +97,7 @@ public final class FilterChipRowKt {
 
          // Shifting by 6 moves the padding slot (bits 13-15) into the third argument's slot (bits
          // 7-9), matching padding's position in the lazyRow call.
-         ComposeLayouts.lazyRow(fillModifier, null, padding, arrangement, null, null, false, null, (OneArgFunction)content, composerImpl, dirty >> 6 & 896 | 24576);
+         ComposeLayouts.lazyRow(fillModifier, null, padding, arrangement, null, null, false, null, (Function1)content, composerImpl, dirty >> 6 & 896 | 24576);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -113,29 +114,29 @@ public final class FilterChipRowKt {
     * Registers one interval of options.size() items with no keys and a null content type for each
     * item. An empty list adds an interval of zero items and draws no chips.
     */
-   private static final UnitValue FilterChipRow$lambda$3$lambda$2(List options, String selectedOption, OneArgFunction onOptionSelected, LazyRowScope scope) {
+   private static final Unit FilterChipRow$lambda$3$lambda$2(List options, String selectedOption, Function1 onOptionSelected, LazyRowScope scope) {
       FilterChipRowKt$FilterChipRow$lambda$3$lambda$2$$inlined$items$default$1 contentType = FilterChipRowKt$FilterChipRow$lambda$3$lambda$2$$inlined$items$default$1.INSTANCE;
       int count = options.size();
       FilterChipRowKt$FilterChipRow$lambda$3$lambda$2$$inlined$items$default$3 contentTypeLookup = new FilterChipRowKt$FilterChipRow$lambda$3$lambda$2$$inlined$items$default$3(contentType, options);
       FilterChipRowKt$FilterChipRow$lambda$3$lambda$2$$inlined$items$default$4 itemContent = new FilterChipRowKt$FilterChipRow$lambda$3$lambda$2$$inlined$items$default$4(options, selectedOption, onOptionSelected);
       TrackedComposableLambda itemLambda = new TrackedComposableLambda(802480018, itemContent, true);
       ((LazyRowScopeImpl)scope).intervals.add(count, new LazyItemInterval(null, contentTypeLookup, itemLambda));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Restart entry. It ORs 1 into changed, and that bit is what the row passes to shouldExecute to
     * force the body to run.
     */
-   private static final UnitValue FilterChipRow$lambda$4(List options, String selectedOption, OneArgFunction onOptionSelected, UiModifier modifier, ContentPadding contentPadding, int changed, int defaults, UiComposer composer, int force) {
+   private static final Unit FilterChipRow$lambda$4(List options, String selectedOption, Function1 onOptionSelected, UiModifier modifier, ContentPadding contentPadding, int changed, int defaults, UiComposer composer, int force) {
       FilterChipRow(options, selectedOption, onOptionSelected, modifier, contentPadding, composer, ChangedFlags.update(changed | 1), defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * The TV row follows the same change-bit and default rules as FilterChipRow.
     */
-   public static final void TVFilterChipRow(List<String> options, String selectedOption, OneArgFunction onOptionSelected, UiModifier modifier, ContentPadding contentPadding, UiComposer composer, int changed, int defaults) {
+   public static final void TVFilterChipRow(List<String> options, String selectedOption, Function1 onOptionSelected, UiModifier modifier, ContentPadding contentPadding, UiComposer composer, int changed, int defaults) {
       UiComposerImpl composerImpl = (UiComposerImpl)composer;
       composerImpl.startRestartGroup(653687752);
       // Change-tracking bits per parameter; bits of "defaults" mark parameters left at their default.
@@ -188,7 +189,7 @@ public final class FilterChipRowKt {
             composerImpl.updateRememberedValue(content);
          }
 
-         ComposeLayouts.lazyRow(rowLayoutModifier, null, padding, arrangement, null, null, false, null, (OneArgFunction)content, composerImpl, dirty >> 6 & 896 | 24576);
+         ComposeLayouts.lazyRow(rowLayoutModifier, null, padding, arrangement, null, null, false, null, (Function1)content, composerImpl, dirty >> 6 & 896 | 24576);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -202,38 +203,38 @@ public final class FilterChipRowKt {
    /**
     * Same interval setup as the touch row, but it uses the TV item content.
     */
-   private static final UnitValue TVFilterChipRow$lambda$8$lambda$7(List options, String selectedOption, OneArgFunction onOptionSelected, LazyRowScope scope) {
+   private static final Unit TVFilterChipRow$lambda$8$lambda$7(List options, String selectedOption, Function1 onOptionSelected, LazyRowScope scope) {
       FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$items$default$1 contentType = FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$items$default$1.INSTANCE;
       int count = options.size();
       FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$items$default$3 contentTypeLookup = new FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$items$default$3(contentType, options);
       FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$items$default$4 itemContent = new FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$items$default$4(options, selectedOption, onOptionSelected);
       TrackedComposableLambda itemLambda = new TrackedComposableLambda(802480018, itemContent, true);
       ((LazyRowScopeImpl)scope).intervals.add(count, new LazyItemInterval(null, contentTypeLookup, itemLambda));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Restart entry for the TV row. Bit 1 of changed forces the body to run.
     */
-   private static final UnitValue TVFilterChipRow$lambda$9(List options, String selectedOption, OneArgFunction onOptionSelected, UiModifier modifier, ContentPadding contentPadding, int changed, int defaults, UiComposer composer, int force) {
+   private static final Unit TVFilterChipRow$lambda$9(List options, String selectedOption, Function1 onOptionSelected, UiModifier modifier, ContentPadding contentPadding, int changed, int defaults, UiComposer composer, int force) {
       TVFilterChipRow(options, selectedOption, onOptionSelected, modifier, contentPadding, composer, ChangedFlags.update(changed | 1), defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    // Entry points for the shared lambda classes, which cannot reach the private lambda bodies.
-   public static UnitValue invokeFilterChipRowRestart(List options, String selectedOption, OneArgFunction onOptionSelected, UiModifier modifier, ContentPadding contentPadding, int changed, int defaults, UiComposer composer, int force) {
+   public static Unit invokeFilterChipRowRestart(List options, String selectedOption, Function1 onOptionSelected, UiModifier modifier, ContentPadding contentPadding, int changed, int defaults, UiComposer composer, int force) {
       return FilterChipRow$lambda$4(options, selectedOption, onOptionSelected, modifier, contentPadding, changed, defaults, composer, force);
    }
 
-   public static UnitValue invokeFilterChipRowItems(List options, String selectedOption, OneArgFunction onOptionSelected, LazyRowScope scope) {
+   public static Unit invokeFilterChipRowItems(List options, String selectedOption, Function1 onOptionSelected, LazyRowScope scope) {
       return FilterChipRow$lambda$3$lambda$2(options, selectedOption, onOptionSelected, scope);
    }
 
-   public static UnitValue invokeTvFilterChipRowItems(List options, String selectedOption, OneArgFunction onOptionSelected, LazyRowScope scope) {
+   public static Unit invokeTvFilterChipRowItems(List options, String selectedOption, Function1 onOptionSelected, LazyRowScope scope) {
       return TVFilterChipRow$lambda$8$lambda$7(options, selectedOption, onOptionSelected, scope);
    }
 
-   public static UnitValue invokeTvFilterChipRowRestart(List options, String selectedOption, OneArgFunction onOptionSelected, UiModifier modifier, ContentPadding contentPadding, int changed, int defaults, UiComposer composer, int force) {
+   public static Unit invokeTvFilterChipRowRestart(List options, String selectedOption, Function1 onOptionSelected, UiModifier modifier, ContentPadding contentPadding, int changed, int defaults, UiComposer composer, int force) {
       return TVFilterChipRow$lambda$9(options, selectedOption, onOptionSelected, modifier, contentPadding, changed, defaults, composer, force);
    }
 }

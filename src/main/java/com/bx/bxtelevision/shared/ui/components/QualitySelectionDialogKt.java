@@ -4,11 +4,13 @@ import com.bx.bxtelevision.shared.data.models.VideoQuality;
 
 import java.util.List;
 
-import unnamed.bw0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import unnamed.bz;
 import unnamed.c20;
 import unnamed.c40;
-import unnamed.cb3;
 import unnamed.ck0;
 import unnamed.cs1;
 import unnamed.d03;
@@ -51,7 +53,6 @@ import unnamed.yd2;
 import unnamed.yg1;
 import unnamed.zd2;
 import unnamed.zr1;
-import unnamed.zv0;
 
 public final class QualitySelectionDialogKt {
    /**
@@ -59,7 +60,7 @@ public final class QualitySelectionDialogKt {
     * changes it, it only reports the tapped quality through onQualitySelected and then calls
     * onDismiss.
     */
-   public static final void QualitySelectionSheet(List<VideoQuality> qualities, bw0 onQualitySelected, zv0 onDismiss, n30 $composer, int $changed) {
+   public static final void QualitySelectionSheet(List<VideoQuality> qualities, Function1 onQualitySelected, Function0 onDismiss, n30 $composer, int $changed) {
       lx0 composerImpl = (lx0) $composer;
       composerImpl.Y(42527776);
       // Change flags for the three parameters
@@ -106,7 +107,7 @@ public final class QualitySelectionDialogKt {
    /**
     * Sheet body: a title above a lazy list. With an empty list only the title is drawn.
     */
-   private static final cb3 sheetContent$lambda$2(List qualities, bw0 onQualitySelected, zv0 onDismiss, wz $this$ModalBottomSheet, n30 $composer, int $changed) {
+   private static final Unit sheetContent$lambda$2(List qualities, Function1 onQualitySelected, Function0 onDismiss, wz $this$ModalBottomSheet, n30 $composer, int $changed) {
       boolean shouldCompose = ($changed & 0x11) != 16;
       int forceFlag = $changed & 1;
       lx0 composerImpl = (lx0) $composer;
@@ -146,40 +147,40 @@ public final class QualitySelectionDialogKt {
             composerImpl.h0(listContent);
          }
 
-         vp1.b(null, null, null, null, null, null, false, null, (bw0) listContent, composerImpl, 0, 511);
+         vp1.b(null, null, null, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 511);
          composerImpl.p(true);
       } else {
          composerImpl.R();
       }
 
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Registers one item per quality. pg1 gets no key, and contentTypeLookup maps every item to
     * null, so all rows share one content type.
     */
-   private static final cb3 sheetContent$lambda$2$lambda$1(List qualities, bw0 onQualitySelected, zv0 onDismiss, yg1 $this$LazyColumn) {
+   private static final Unit sheetContent$lambda$2$lambda$1(List qualities, Function1 onQualitySelected, Function0 onDismiss, yg1 $this$LazyColumn) {
       SheetNullItemKey contentType = SheetNullItemKey.INSTANCE;
       int size = qualities.size();
       SheetContentTypeLookup contentTypeLookup = new SheetContentTypeLookup(contentType, qualities);
       SheetQualityItemContent itemContent = new SheetQualityItemContent(qualities, onQualitySelected, onDismiss);
       c20 composableItem = new c20(802480018, itemContent, true);
       ((rg1) $this$LazyColumn).s.a(size, new pg1(null, contentTypeLookup, composableItem));
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 
-   private static final cb3 updateSheet(List qualities, bw0 onQualitySelected, zv0 onDismiss, int $changed, n30 $composer, int $force) {
+   private static final Unit updateSheet(List qualities, Function1 onQualitySelected, Function0 onDismiss, int $changed, n30 $composer, int $force) {
       // ORing in bit 0 marks the restarted call as forced.
       QualitySelectionSheet(qualities, onQualitySelected, onDismiss, $composer, jn3.K($changed | 1));
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * TV variant: a surface 300 wide holding a lazy list. The parameter rules and click order match
     * the sheet.
     */
-   public static final void TVQualitySelectionDialog(List<VideoQuality> qualities, bw0 onQualitySelected, zv0 onDismiss, n30 $composer, int $changed) {
+   public static final void TVQualitySelectionDialog(List<VideoQuality> qualities, Function1 onQualitySelected, Function0 onDismiss, n30 $composer, int $changed) {
       lx0 composerImpl = (lx0) $composer;
       composerImpl.Y(-791697567);
       // Change flags for the three parameters
@@ -219,7 +220,7 @@ public final class QualitySelectionDialogKt {
    /**
     * TV dialog body: an uppercase title and a lazy list. An empty list gives the title only.
     */
-   private static final cb3 dialogContent$lambda$8(List qualities, bw0 onQualitySelected, zv0 onDismiss, dq $this$dialogScope, n30 $composer, int $changed) {
+   private static final Unit dialogContent$lambda$8(List qualities, Function1 onQualitySelected, Function0 onDismiss, dq $this$dialogScope, n30 $composer, int $changed) {
       boolean shouldCompose = ($changed & 0x11) != 16;
       int forceFlag = $changed & 1;
       lx0 composerImpl = (lx0) $composer;
@@ -255,58 +256,58 @@ public final class QualitySelectionDialogKt {
             composerImpl.h0(listContent);
          }
 
-         vp1.b(null, null, null, null, null, null, false, null, (bw0) listContent, composerImpl, 0, 511);
+         vp1.b(null, null, null, null, null, null, false, null, (Function1) listContent, composerImpl, 0, 511);
          composerImpl.p(true);
       } else {
          composerImpl.R();
       }
 
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Same registration as the sheet: one item per quality, no key, and a null content type for
     * every row.
     */
-   private static final cb3 addDialogItems$lambda$5(List qualities, bw0 onQualitySelected, zv0 onDismiss, yg1 $this$LazyColumn) {
+   private static final Unit addDialogItems$lambda$5(List qualities, Function1 onQualitySelected, Function0 onDismiss, yg1 $this$LazyColumn) {
       TvNullItemKey contentType = TvNullItemKey.INSTANCE;
       int size = qualities.size();
       TvContentTypeLookup contentTypeLookup = new TvContentTypeLookup(contentType, qualities);
       TvQualityItemContent itemContent = new TvQualityItemContent(qualities, onQualitySelected, onDismiss);
       c20 composableItem = new c20(802480018, itemContent, true);
       ((rg1) $this$LazyColumn).s.a(size, new pg1(null, contentTypeLookup, composableItem));
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 
-   private static final cb3 updateDialog(List qualities, bw0 onQualitySelected, zv0 onDismiss, int $changed, n30 $composer, int $force) {
+   private static final Unit updateDialog(List qualities, Function1 onQualitySelected, Function0 onDismiss, int $changed, n30 $composer, int $force) {
       TVQualitySelectionDialog(qualities, onQualitySelected, onDismiss, $composer, jn3.K($changed | 1));
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * These public bridges forward to the private lambdas and add no logic of their own.
     */
-   public static cb3 callDialogItems(List qualities, bw0 onQualitySelected, zv0 onDismiss, yg1 $this$LazyColumn) {
+   public static Unit callDialogItems(List qualities, Function1 onQualitySelected, Function0 onDismiss, yg1 $this$LazyColumn) {
       return addDialogItems$lambda$5(qualities, onQualitySelected, onDismiss, $this$LazyColumn);
    }
 
-   public static cb3 callSheetContent(List qualities, bw0 onQualitySelected, zv0 onDismiss, wz $this$ModalBottomSheet, n30 $composer, int $changed) {
+   public static Unit callSheetContent(List qualities, Function1 onQualitySelected, Function0 onDismiss, wz $this$ModalBottomSheet, n30 $composer, int $changed) {
       return sheetContent$lambda$2(qualities, onQualitySelected, onDismiss, $this$ModalBottomSheet, $composer, $changed);
    }
 
-   public static cb3 callUpdateDialog(List qualities, bw0 onQualitySelected, zv0 onDismiss, int $changed, n30 $composer, int $force) {
+   public static Unit callUpdateDialog(List qualities, Function1 onQualitySelected, Function0 onDismiss, int $changed, n30 $composer, int $force) {
       return updateDialog(qualities, onQualitySelected, onDismiss, $changed, $composer, $force);
    }
 
-   public static cb3 callSheetItems(List qualities, bw0 onQualitySelected, zv0 onDismiss, yg1 $this$LazyColumn) {
+   public static Unit callSheetItems(List qualities, Function1 onQualitySelected, Function0 onDismiss, yg1 $this$LazyColumn) {
       return sheetContent$lambda$2$lambda$1(qualities, onQualitySelected, onDismiss, $this$LazyColumn);
    }
 
-   public static cb3 callUpdateSheet(List qualities, bw0 onQualitySelected, zv0 onDismiss, int $changed, n30 $composer, int $force) {
+   public static Unit callUpdateSheet(List qualities, Function1 onQualitySelected, Function0 onDismiss, int $changed, n30 $composer, int $force) {
       return updateSheet(qualities, onQualitySelected, onDismiss, $changed, $composer, $force);
    }
 
-   public static cb3 callDialogContent(List qualities, bw0 onQualitySelected, zv0 onDismiss, dq $this$dialogScope, n30 $composer, int $changed) {
+   public static Unit callDialogContent(List qualities, Function1 onQualitySelected, Function0 onDismiss, dq $this$dialogScope, n30 $composer, int $changed) {
       return dialogContent$lambda$8(qualities, onQualitySelected, onDismiss, $this$dialogScope, $composer, $changed);
    }
 }

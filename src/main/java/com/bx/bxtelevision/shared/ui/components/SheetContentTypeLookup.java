@@ -2,13 +2,13 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import java.util.List;
 
-import unnamed.bw0;
+import kotlin.jvm.functions.Function1;
 
-public final class SheetContentTypeLookup implements bw0 {
-   final bw0 $contentType;
+public final class SheetContentTypeLookup implements Function1 {
+   final Function1 $contentType;
    final List $items;
 
-   public SheetContentTypeLookup(bw0 contentType, List items) {
+   public SheetContentTypeLookup(Function1 contentType, List items) {
       this.$contentType = contentType;
       this.$items = items;
    }

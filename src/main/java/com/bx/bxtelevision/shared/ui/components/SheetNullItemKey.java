@@ -1,11 +1,11 @@
 package com.bx.bxtelevision.shared.ui.components;
 
-import unnamed.bw0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for any item, so every row it is applied to gets the same value.
  */
-public final class SheetNullItemKey implements bw0 {
+public final class SheetNullItemKey implements Function1 {
    public static final SheetNullItemKey INSTANCE = new SheetNullItemKey();
 
    @Override

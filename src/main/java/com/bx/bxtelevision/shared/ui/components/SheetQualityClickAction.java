@@ -2,16 +2,17 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import com.bx.bxtelevision.shared.data.models.VideoQuality;
 
-import unnamed.bw0;
-import unnamed.cb3;
-import unnamed.zv0;
+import kotlin.Unit;
 
-final class SheetQualityClickAction implements zv0 {
-   final bw0 onQualitySelected;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+final class SheetQualityClickAction implements Function0 {
+   final Function1 onQualitySelected;
    final VideoQuality quality;
-   final zv0 onDismiss;
+   final Function0 onDismiss;
 
-   public SheetQualityClickAction(bw0 onQualitySelected, VideoQuality quality, zv0 onDismiss) {
+   public SheetQualityClickAction(Function1 onQualitySelected, VideoQuality quality, Function0 onDismiss) {
       this.onQualitySelected = onQualitySelected;
       this.quality = quality;
       this.onDismiss = onDismiss;
@@ -28,6 +29,6 @@ final class SheetQualityClickAction implements zv0 {
    @Override
    public Object invoke() {
       this.invokeClick();
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,10 +5,13 @@ import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import unnamed.b81;
-import unnamed.bw0;
 import unnamed.c40;
-import unnamed.cb3;
 import unnamed.cs1;
 import unnamed.e30;
 import unnamed.f63;
@@ -30,23 +33,21 @@ import unnamed.mz;
 import unnamed.n30;
 import unnamed.o53;
 import unnamed.po;
-import unnamed.rw0;
 import unnamed.s93;
 import unnamed.sa1;
 import unnamed.sw2;
 import unnamed.zr1;
-import unnamed.zv0;
 
 /**
  * One sheet row: the quality label in brand orange when selected, and a check icon for the
  * selected quality only. Tapping the row selects, then dismisses.
  */
-public final class SheetQualityItemContent implements rw0 {
+public final class SheetQualityItemContent implements Function4 {
    final List $items;
-   final bw0 $onQualitySelected;
-   final zv0 $onDismiss;
+   final Function1 $onQualitySelected;
+   final Function0 $onDismiss;
 
-   public SheetQualityItemContent(List items, bw0 onQualitySelected, zv0 onDismiss) {
+   public SheetQualityItemContent(List items, Function1 onQualitySelected, Function0 onDismiss) {
       this.$items = items;
       this.$onQualitySelected = onQualitySelected;
       this.$onDismiss = onDismiss;
@@ -83,7 +84,7 @@ public final class SheetQualityItemContent implements rw0 {
             composerImpl.h0(onClick);
          }
 
-         cs1 rowModifier = s93.R(sa1.z(fillWidth, false, null, (zv0) onClick, 15), 16.0F);
+         cs1 rowModifier = s93.R(sa1.z(fillWidth, false, null, (Function0) onClick, 15), 16.0F);
          po verticalAlignment = g7.x;
          mk2 rowPolicy = lk2.a(l14.g, verticalAlignment, composerImpl, 54);
          int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -140,6 +141,6 @@ public final class SheetQualityItemContent implements rw0 {
    @Override
    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
       this.invoke((ff1) p1, ((Number) p2).intValue(), (n30) p3, ((Number) p4).intValue());
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 }

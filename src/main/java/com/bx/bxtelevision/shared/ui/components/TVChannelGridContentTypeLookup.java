@@ -2,16 +2,16 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import java.util.List;
 
-import unnamed.bw0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a TV grid index to the content type of the item at that index. Out-of-range indexes throw.
  */
-public final class TVChannelGridContentTypeLookup implements bw0 {
-    final bw0 $contentType;
+public final class TVChannelGridContentTypeLookup implements Function1 {
+    final Function1 $contentType;
     final List $items;
 
-    public TVChannelGridContentTypeLookup(bw0 contentType, List items) {
+    public TVChannelGridContentTypeLookup(Function1 contentType, List items) {
         this.$contentType = contentType;
         this.$items = items;
     }

@@ -2,19 +2,20 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import com.bx.bxtelevision.data.models.Channel;
 
-import unnamed.bw0;
-import unnamed.cb3;
-import unnamed.zv0;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Favorite action for a TV card. It passes the channel id, so callers receive the same Integer
  * kind stored in favoriteIds.
  */
-final class TVChannelGridFavoriteAction implements zv0 {
-    final bw0 $onToggleFavorite;
+final class TVChannelGridFavoriteAction implements Function0 {
+    final Function1 $onToggleFavorite;
     final Channel $channel;
 
-    public TVChannelGridFavoriteAction(bw0 onToggleFavorite, Channel channel) {
+    public TVChannelGridFavoriteAction(Function1 onToggleFavorite, Channel channel) {
         this.$onToggleFavorite = onToggleFavorite;
         this.$channel = channel;
     }
@@ -26,6 +27,6 @@ final class TVChannelGridFavoriteAction implements zv0 {
     @Override
     public Object invoke() {
         toggleFavorite();
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 }

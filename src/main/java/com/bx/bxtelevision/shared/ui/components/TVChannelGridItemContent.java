@@ -5,29 +5,30 @@ import com.bx.bxtelevision.data.models.Channel;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.bw0;
-import unnamed.cb3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import unnamed.ie1;
 import unnamed.l30;
 import unnamed.lu2;
 import unnamed.lx0;
 import unnamed.n30;
-import unnamed.rw0;
 import unnamed.xq;
 import unnamed.zr1;
-import unnamed.zv0;
 
 /**
  * Draws one TV channel card per grid index, using the list and callbacks captured when the grid
  * content was built.
  */
-public final class TVChannelGridItemContent implements rw0 {
+public final class TVChannelGridItemContent implements Function4 {
     final List $items;
     final Set $favoriteIds$inlined;
-    final bw0 $onToggleFavorite$inlined;
-    final bw0 $onChannelSelected$inlined;
+    final Function1 $onToggleFavorite$inlined;
+    final Function1 $onChannelSelected$inlined;
 
-    public TVChannelGridItemContent(List items, Set favoriteIds, bw0 onToggleFavorite, bw0 onChannelSelected) {
+    public TVChannelGridItemContent(List items, Set favoriteIds, Function1 onToggleFavorite, Function1 onChannelSelected) {
         this.$items = items;
         this.$favoriteIds$inlined = favoriteIds;
         this.$onToggleFavorite$inlined = onToggleFavorite;
@@ -37,7 +38,7 @@ public final class TVChannelGridItemContent implements rw0 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((ie1) scope, ((Number) index).intValue(), (n30) composer, ((Number) changed).intValue());
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ie1 $this$items, int index, n30 composer, int changed) {
@@ -72,7 +73,7 @@ public final class TVChannelGridItemContent implements rw0 {
             value$iv$iv = favoriteAction;
             composerImpl.h0(favoriteAction);
         }
-        zv0 onFavoriteToggle = (zv0) value$iv$iv;
+        Function0 onFavoriteToggle = (Function0) value$iv$iv;
         boolean changedInstance$iv$iv2 = composerImpl.f(this.$onChannelSelected$inlined) | composerImpl.f(channel);
         Object value$iv$iv2 = composerImpl.L();
         if (changedInstance$iv$iv2 || value$iv$iv2 == empty) {
@@ -82,7 +83,7 @@ public final class TVChannelGridItemContent implements rw0 {
         }
         // 24576 fills slot 4, the modifier argument. The defaults mask is 0, so no TVChannelCard
         // argument falls back to a default.
-        ChannelCardKt.TVChannelCard(channel, isFavorite, onFavoriteToggle, (zv0) value$iv$iv2, lu2.b(zr1.a, 1.0f), composerImpl, 24576, 0);
+        ChannelCardKt.TVChannelCard(channel, isFavorite, onFavoriteToggle, (Function0) value$iv$iv2, lu2.b(zr1.a, 1.0f), composerImpl, 24576, 0);
         composerImpl.p(false);
     }
 }

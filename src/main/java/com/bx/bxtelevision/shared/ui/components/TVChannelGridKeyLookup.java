@@ -2,17 +2,17 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import java.util.List;
 
-import unnamed.bw0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a TV grid index to the key of the item at that index. An index at or beyond the list size
  * throws from List.get.
  */
-public final class TVChannelGridKeyLookup implements bw0 {
-    final bw0 $key;
+public final class TVChannelGridKeyLookup implements Function1 {
+    final Function1 $key;
     final List $items;
 
-    public TVChannelGridKeyLookup(bw0 key, List items) {
+    public TVChannelGridKeyLookup(Function1 key, List items) {
         this.$key = key;
         this.$items = items;
     }

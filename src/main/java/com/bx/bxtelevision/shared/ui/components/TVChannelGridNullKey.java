@@ -1,11 +1,11 @@
 package com.bx.bxtelevision.shared.ui.components;
 
-import unnamed.bw0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for every item, so all TV grid items share one content type.
  */
-public final class TVChannelGridNullKey implements bw0 {
+public final class TVChannelGridNullKey implements Function1 {
     public static final TVChannelGridNullKey INSTANCE = new TVChannelGridNullKey();
 
     public TVChannelGridNullKey() {

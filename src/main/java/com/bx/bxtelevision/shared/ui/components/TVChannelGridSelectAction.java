@@ -2,19 +2,20 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import com.bx.bxtelevision.data.models.Channel;
 
-import unnamed.bw0;
-import unnamed.cb3;
-import unnamed.zv0;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selection action for a TV card. It passes the Channel captured at creation, not one looked up
  * again at click time.
  */
-final class TVChannelGridSelectAction implements zv0 {
-    final bw0 $onChannelSelected;
+final class TVChannelGridSelectAction implements Function0 {
+    final Function1 $onChannelSelected;
     final Channel $channel;
 
-    public TVChannelGridSelectAction(bw0 onChannelSelected, Channel channel) {
+    public TVChannelGridSelectAction(Function1 onChannelSelected, Channel channel) {
         this.$onChannelSelected = onChannelSelected;
         this.$channel = channel;
     }
@@ -26,6 +27,6 @@ final class TVChannelGridSelectAction implements zv0 {
     @Override
     public Object invoke() {
         selectChannel();
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,20 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.ke1;
-import unnamed.pw0;
 import unnamed.rz0;
 
 /**
  * Turns a per-item span function into a per-index one. The long is taken from the returned rz0 and
  * then wrapped again in a new rz0.
  */
-public final class TVChannelGridSpanLookup implements pw0 {
-    final pw0 $span;
+public final class TVChannelGridSpanLookup implements Function2 {
+    final Function2 $span;
     final List $items;
 
-    public TVChannelGridSpanLookup(pw0 span, List items) {
+    public TVChannelGridSpanLookup(Function2 span, List items) {
         this.$span = span;
         this.$items = items;
     }

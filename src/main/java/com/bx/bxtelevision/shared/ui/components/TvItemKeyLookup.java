@@ -2,13 +2,13 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import java.util.List;
 
-import unnamed.bw0;
+import kotlin.jvm.functions.Function1;
 
-public final class TvItemKeyLookup implements bw0 {
-   final bw0 $key;
+public final class TvItemKeyLookup implements Function1 {
+   final Function1 $key;
    final List $items;
 
-   public TvItemKeyLookup(bw0 key, List items) {
+   public TvItemKeyLookup(Function1 key, List items) {
       this.$key = key;
       this.$items = items;
    }

@@ -2,20 +2,21 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import com.bx.bxtelevision.shared.data.models.VideoQuality;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import unnamed.b81;
-import unnamed.cb3;
 import unnamed.k21;
 import unnamed.lu2;
 import unnamed.lx0;
 import unnamed.n30;
-import unnamed.pw0;
 import unnamed.zr1;
 
 /**
  * Trailing slot for a TV row: a check icon 16 in size when the quality is selected, and nothing
  * otherwise.
  */
-final class TvQualityCheck implements pw0 {
+final class TvQualityCheck implements Function2 {
    final VideoQuality $quality;
 
    public TvQualityCheck(VideoQuality quality) {
@@ -46,6 +47,6 @@ final class TvQualityCheck implements pw0 {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.invoke((n30) p1, ((Number) p2).intValue());
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 }

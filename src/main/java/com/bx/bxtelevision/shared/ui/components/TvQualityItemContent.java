@@ -4,26 +4,27 @@ import com.bx.bxtelevision.shared.data.models.VideoQuality;
 
 import java.util.List;
 
-import unnamed.bw0;
-import unnamed.cb3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import unnamed.ff1;
 import unnamed.l30;
 import unnamed.lx0;
 import unnamed.n30;
 import unnamed.od2;
-import unnamed.rw0;
 import unnamed.vp1;
-import unnamed.zv0;
 
 /**
  * One TV row. The selected flag, click action, label slot and check slot all go to od2.c.
  */
-public final class TvQualityItemContent implements rw0 {
+public final class TvQualityItemContent implements Function4 {
    final List $items;
-   final bw0 $onQualitySelected;
-   final zv0 $onDismiss;
+   final Function1 $onQualitySelected;
+   final Function0 $onDismiss;
 
-   public TvQualityItemContent(List items, bw0 onQualitySelected, zv0 onDismiss) {
+   public TvQualityItemContent(List items, Function1 onQualitySelected, Function0 onDismiss) {
       this.$items = items;
       this.$onQualitySelected = onQualitySelected;
       this.$onDismiss = onDismiss;
@@ -59,7 +60,7 @@ public final class TvQualityItemContent implements rw0 {
          }
 
          // Both slot lambdas capture only quality, so they follow this row's item.
-         od2.c(selected, (zv0) onClick,
+         od2.c(selected, (Function0) onClick,
                vp1.A(-612469474, new TvQualityLabel(quality), composerImpl),
                null, false,
                vp1.A(1567268023, new TvQualityCheck(quality), composerImpl),
@@ -74,6 +75,6 @@ public final class TvQualityItemContent implements rw0 {
    @Override
    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
       this.invoke((ff1) p1, ((Number) p2).intValue(), (n30) p3, ((Number) p4).intValue());
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 }

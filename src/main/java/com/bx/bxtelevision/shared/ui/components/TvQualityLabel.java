@@ -2,16 +2,17 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import com.bx.bxtelevision.shared.data.models.VideoQuality;
 
-import unnamed.cb3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import unnamed.lx0;
 import unnamed.n30;
 import unnamed.n53;
-import unnamed.pw0;
 
 /**
  * Label slot for a TV row. It shows only the quality label with default styling.
  */
-final class TvQualityLabel implements pw0 {
+final class TvQualityLabel implements Function2 {
    final VideoQuality $quality;
 
    public TvQualityLabel(VideoQuality quality) {
@@ -35,6 +36,6 @@ final class TvQualityLabel implements pw0 {
    @Override
    public Object invoke(Object p1, Object p2) {
       this.invoke((n30) p1, ((Number) p2).intValue());
-      return cb3.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,11 @@
 package com.bx.bxtelevision.shared.ui.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import unnamed.bz;
 import unnamed.c20;
-import unnamed.cb3;
 import unnamed.ja3;
 import unnamed.kb;
 import unnamed.lx0;
@@ -10,8 +13,6 @@ import unnamed.ma3;
 import unnamed.n30;
 import unnamed.nk2;
 import unnamed.o53;
-import unnamed.pw0;
-import unnamed.qw0;
 import unnamed.zh;
 
 /**
@@ -26,19 +27,19 @@ public final class ComposableSingletons$MobileActivationScreenKt {
      * The int passed to c20 matches the number in the field name, and a leading underscore in the
      * name stands for a minus sign.
      */
-    private static pw0 lambda$442626564 = new c20(442626564, new zh((byte) 7), false);
+    private static Function2 lambda$442626564 = new c20(442626564, new zh((byte) 7), false);
 
-    private static qw0 _lambda$_1415850627 = new c20(-1415850627, new kb((byte) 9), false);
+    private static Function3 _lambda$_1415850627 = new c20(-1415850627, new kb((byte) 9), false);
 
-    public static cb3 activationKeyPlaceholder(n30 $composer, int $changed) {
+    public static Unit activationKeyPlaceholder(n30 $composer, int $changed) {
         return lambda_442626564$lambda$0($composer, $changed);
     }
 
-    public static cb3 buyPassLabel(nk2 $this$Button, n30 $composer, int $changed) {
+    public static Unit buyPassLabel(nk2 $this$Button, n30 $composer, int $changed) {
         return lambda__1415850627$lambda$1($this$Button, $composer, $changed);
     }
 
-    private static final cb3 lambda_442626564$lambda$0(n30 $composer, int $changed) {
+    private static final Unit lambda_442626564$lambda$0(n30 $composer, int $changed) {
         // Skip unless the changed bits say the content must be composed
         boolean mustCompose = ($changed & 3) != 2;
         // With $changed = 2, mustCompose is false and forceFlag is 0. With 3, both are set.
@@ -51,10 +52,10 @@ public final class ComposableSingletons$MobileActivationScreenKt {
         } else {
             composer.R();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cb3 lambda__1415850627$lambda$1(nk2 $this$Button, n30 $composer, int $changed) {
+    private static final Unit lambda__1415850627$lambda$1(nk2 $this$Button, n30 $composer, int $changed) {
         boolean mustCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         lx0 composer = (lx0) $composer;
@@ -65,14 +66,14 @@ public final class ComposableSingletons$MobileActivationScreenKt {
         } else {
             composer.R();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
-    public final qw0 getLambda$_1415850627$shared() {
+    public final Function3 getLambda$_1415850627$shared() {
         return _lambda$_1415850627;
     }
 
-    public final pw0 getLambda$442626564$shared() {
+    public final Function2 getLambda$442626564$shared() {
         return lambda$442626564;
     }
 }

@@ -2,10 +2,12 @@ package com.bx.bxtelevision.shared.ui.screens;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import unnamed.bz;
 import unnamed.c20;
 import unnamed.c40;
-import unnamed.cb3;
 import unnamed.cs1;
 import unnamed.dp1;
 import unnamed.e30;
@@ -26,7 +28,6 @@ import unnamed.ma3;
 import unnamed.n30;
 import unnamed.nk2;
 import unnamed.o53;
-import unnamed.qw0;
 import unnamed.sw2;
 import unnamed.u14;
 import unnamed.ww2;
@@ -41,23 +42,23 @@ public final class ComposableSingletons$RetroNoSignalScreenLegacyKt {
 
     public static final ComposableSingletons$RetroNoSignalScreenLegacyKt INSTANCE = new ComposableSingletons$RetroNoSignalScreenLegacyKt();
 
-    private static qw0 _lambda$_184677431 = new c20(-184677431, new kb((byte) 10), false);
+    private static Function3 _lambda$_184677431 = new c20(-184677431, new kb((byte) 10), false);
 
     /**
      * This key follows the same rule as the other fields: it is the number in the name, with an
      * underscore standing for minus.
      */
-    private static qw0 lambda$1465055239 = new c20(1465055239, new kb((byte) 11), false);
+    private static Function3 lambda$1465055239 = new c20(1465055239, new kb((byte) 11), false);
 
-    public static cb3 retryFeedButtonContent(nk2 $this$Button, n30 $composer, int $changed) {
+    public static Unit retryFeedButtonContent(nk2 $this$Button, n30 $composer, int $changed) {
         return lambda__184677431$lambda$1($this$Button, $composer, $changed);
     }
 
-    public static cb3 browseChannelsButtonContent(nk2 $this$Button, n30 $composer, int $changed) {
+    public static Unit browseChannelsButtonContent(nk2 $this$Button, n30 $composer, int $changed) {
         return lambda_1465055239$lambda$2($this$Button, $composer, $changed);
     }
 
-    private static final cb3 lambda_1465055239$lambda$2(nk2 $this$Button, n30 $composer, int $changed) {
+    private static final Unit lambda_1465055239$lambda$2(nk2 $this$Button, n30 $composer, int $changed) {
         // The 0x11 mask reads bits 0 and 4. A $changed of 16 gives mustCompose false, while 0 or
         // 17 gives true.
         boolean mustCompose = ($changed & 0x11) != 16;
@@ -71,10 +72,10 @@ public final class ComposableSingletons$RetroNoSignalScreenLegacyKt {
         } else {
             composer.R();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cb3 lambda__184677431$lambda$1(nk2 $this$Button, n30 $composer, int $changed) {
+    private static final Unit lambda__184677431$lambda$1(nk2 $this$Button, n30 $composer, int $changed) {
         boolean mustCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         lx0 composer = (lx0) $composer;
@@ -121,14 +122,14 @@ public final class ComposableSingletons$RetroNoSignalScreenLegacyKt {
         } else {
             composer.R();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
-    public final qw0 getLambda$1465055239$shared() {
+    public final Function3 getLambda$1465055239$shared() {
         return lambda$1465055239;
     }
 
-    public final qw0 getLambda$_184677431$shared() {
+    public final Function3 getLambda$_184677431$shared() {
         return _lambda$_184677431;
     }
 }

@@ -1,7 +1,10 @@
 package com.bx.bxtelevision.shared.ui.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import unnamed.c20;
-import unnamed.cb3;
 import unnamed.f63;
 import unnamed.ff1;
 import unnamed.ic3;
@@ -13,8 +16,6 @@ import unnamed.lx0;
 import unnamed.ma3;
 import unnamed.n30;
 import unnamed.o53;
-import unnamed.pw0;
-import unnamed.qw0;
 import unnamed.s93;
 import unnamed.x4;
 import unnamed.zh;
@@ -29,35 +30,35 @@ public final class ComposableSingletons$SettingsScreenKt {
     public static final ComposableSingletons$SettingsScreenKt INSTANCE = new ComposableSingletons$SettingsScreenKt();
 
     /**
-     * Field keys mirror their names, with an underscore standing for minus. In this file, pw0
-     * fields go with bodies taking only composer and changed, and qw0 with the one that also takes
+     * Field keys mirror their names, with an underscore standing for minus. In this file, Function2
+     * fields go with bodies taking only composer and changed, and Function3 with the one that also takes
      * a receiver.
      */
-    private static pw0 _lambda$_774957410 = new c20(-774957410, new zh((byte) 9), false);
+    private static Function2 _lambda$_774957410 = new c20(-774957410, new zh((byte) 9), false);
 
-    private static pw0 lambda$123979582 = new c20(123979582, new zh((byte) 10), false);
+    private static Function2 lambda$123979582 = new c20(123979582, new zh((byte) 10), false);
 
-    private static qw0 lambda$740902613 = new c20(740902613, new kb((byte) 12), false);
+    private static Function3 lambda$740902613 = new c20(740902613, new kb((byte) 12), false);
 
-    private static pw0 lambda$1853453411 = new c20(1853453411, new zh((byte) 11), false);
+    private static Function2 lambda$1853453411 = new c20(1853453411, new zh((byte) 11), false);
 
-    public static cb3 backIconContent(n30 $composer, int $changed) {
+    public static Unit backIconContent(n30 $composer, int $changed) {
         return lambda_123979582$lambda$1($composer, $changed);
     }
 
-    public static cb3 appInfoItemContent(ff1 $this$LazyColumn, n30 $composer, int $changed) {
+    public static Unit appInfoItemContent(ff1 $this$LazyColumn, n30 $composer, int $changed) {
         return lambda_740902613$lambda$2($this$LazyColumn, $composer, $changed);
     }
 
-    public static cb3 versionLabelContent(n30 $composer, int $changed) {
+    public static Unit versionLabelContent(n30 $composer, int $changed) {
         return lambda_1853453411$lambda$3($composer, $changed);
     }
 
-    public static cb3 titleContent(n30 $composer, int $changed) {
+    public static Unit titleContent(n30 $composer, int $changed) {
         return lambda__774957410$lambda$0($composer, $changed);
     }
 
-    private static final cb3 lambda__774957410$lambda$0(n30 $composer, int $changed) {
+    private static final Unit lambda__774957410$lambda$0(n30 $composer, int $changed) {
         boolean mustCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         lx0 composer = (lx0) $composer;
@@ -66,10 +67,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.R();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cb3 lambda_1853453411$lambda$3(n30 $composer, int $changed) {
+    private static final Unit lambda_1853453411$lambda$3(n30 $composer, int $changed) {
         boolean mustCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         lx0 composer = (lx0) $composer;
@@ -80,10 +81,10 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.R();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cb3 lambda_123979582$lambda$1(n30 $composer, int $changed) {
+    private static final Unit lambda_123979582$lambda$1(n30 $composer, int $changed) {
         boolean mustCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         lx0 composer = (lx0) $composer;
@@ -94,13 +95,13 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.R();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The LazyColumn receiver is not read. Only composer and changed are used.
      */
-    private static final cb3 lambda_740902613$lambda$2(ff1 $this$LazyColumn, n30 $composer, int $changed) {
+    private static final Unit lambda_740902613$lambda$2(ff1 $this$LazyColumn, n30 $composer, int $changed) {
         boolean mustCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         lx0 composer = (lx0) $composer;
@@ -113,22 +114,22 @@ public final class ComposableSingletons$SettingsScreenKt {
         } else {
             composer.R();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
-    public final pw0 getLambda$_774957410$shared() {
+    public final Function2 getLambda$_774957410$shared() {
         return _lambda$_774957410;
     }
 
-    public final qw0 getLambda$740902613$shared() {
+    public final Function3 getLambda$740902613$shared() {
         return lambda$740902613;
     }
 
-    public final pw0 getLambda$1853453411$shared() {
+    public final Function2 getLambda$1853453411$shared() {
         return lambda$1853453411;
     }
 
-    public final pw0 getLambda$123979582$shared() {
+    public final Function2 getLambda$123979582$shared() {
         return lambda$123979582;
     }
 }

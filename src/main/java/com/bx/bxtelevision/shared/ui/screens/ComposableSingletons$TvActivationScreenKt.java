@@ -1,9 +1,12 @@
 package com.bx.bxtelevision.shared.ui.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import unnamed.b81;
 import unnamed.bz;
 import unnamed.c20;
-import unnamed.cb3;
 import unnamed.cs1;
 import unnamed.dq;
 import unnamed.g7;
@@ -14,10 +17,8 @@ import unnamed.lx0;
 import unnamed.mj;
 import unnamed.n30;
 import unnamed.o53;
-import unnamed.pw0;
 import unnamed.q21;
 import unnamed.qo;
-import unnamed.qw0;
 import unnamed.s93;
 import unnamed.sa1;
 import unnamed.w50;
@@ -34,19 +35,19 @@ public final class ComposableSingletons$TvActivationScreenKt {
 
     public static final ComposableSingletons$TvActivationScreenKt INSTANCE = new ComposableSingletons$TvActivationScreenKt();
 
-    private static qw0 _lambda$_2011890368 = new c20(-2011890368, new kb((byte) 13), false);
+    private static Function3 _lambda$_2011890368 = new c20(-2011890368, new kb((byte) 13), false);
 
-    private static pw0 _lambda$_1502206165 = new c20(-1502206165, new zh((byte) 12), false);
+    private static Function2 _lambda$_1502206165 = new c20(-1502206165, new zh((byte) 12), false);
 
-    public static cb3 activationCardContent(dq $this$GlassCard, n30 $composer, int $changed) {
+    public static Unit activationCardContent(dq $this$GlassCard, n30 $composer, int $changed) {
         return lambda__2011890368$lambda$0($this$GlassCard, $composer, $changed);
     }
 
-    public static cb3 activationKeyPlaceholder(n30 $composer, int $changed) {
+    public static Unit activationKeyPlaceholder(n30 $composer, int $changed) {
         return lambda__1502206165$lambda$1($composer, $changed);
     }
 
-    private static final cb3 lambda__1502206165$lambda$1(n30 $composer, int $changed) {
+    private static final Unit lambda__1502206165$lambda$1(n30 $composer, int $changed) {
         boolean mustCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         lx0 composer = (lx0) $composer;
@@ -57,10 +58,10 @@ public final class ComposableSingletons$TvActivationScreenKt {
         } else {
             composer.R();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cb3 lambda__2011890368$lambda$0(dq $this$GlassCard, n30 $composer, int $changed) {
+    private static final Unit lambda__2011890368$lambda$0(dq $this$GlassCard, n30 $composer, int $changed) {
         // With $changed = 16 the card body is skipped. Any value with bit 0 set, or with bit 4
         // clear, lets it compose.
         boolean mustCompose = ($changed & 0x11) != 16;
@@ -82,14 +83,14 @@ public final class ComposableSingletons$TvActivationScreenKt {
         } else {
             composer.R();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
-    public final qw0 getLambda$_2011890368$shared() {
+    public final Function3 getLambda$_2011890368$shared() {
         return _lambda$_2011890368;
     }
 
-    public final pw0 getLambda$_1502206165$shared() {
+    public final Function2 getLambda$_1502206165$shared() {
         return _lambda$_1502206165;
     }
 }

@@ -1,14 +1,15 @@
 package com.bx.bxtelevision.shared.ui.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import unnamed.bz;
 import unnamed.c20;
-import unnamed.cb3;
 import unnamed.kb;
 import unnamed.lx0;
 import unnamed.n30;
 import unnamed.nk2;
 import unnamed.o53;
-import unnamed.qw0;
 
 /**
  * Holds the single shared content lambda for the update-required button.
@@ -17,13 +18,13 @@ public final class ComposableSingletons$UpdateRequiredScreenKt {
 
     public static final ComposableSingletons$UpdateRequiredScreenKt INSTANCE = new ComposableSingletons$UpdateRequiredScreenKt();
 
-    private static qw0 _lambda$_1560009981 = new c20(-1560009981, new kb((byte) 14), false);
+    private static Function3 _lambda$_1560009981 = new c20(-1560009981, new kb((byte) 14), false);
 
-    public static cb3 updateNowButtonContent(nk2 $this$Button, n30 $composer, int $changed) {
+    public static Unit updateNowButtonContent(nk2 $this$Button, n30 $composer, int $changed) {
         return lambda__1560009981$lambda$0($this$Button, $composer, $changed);
     }
 
-    private static final cb3 lambda__1560009981$lambda$0(nk2 $this$Button, n30 $composer, int $changed) {
+    private static final Unit lambda__1560009981$lambda$0(nk2 $this$Button, n30 $composer, int $changed) {
         // With $changed = 16 the label is skipped, while 0 or 17 makes it compose.
         boolean mustCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
@@ -35,10 +36,10 @@ public final class ComposableSingletons$UpdateRequiredScreenKt {
         } else {
             composer.R();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
-    public final qw0 getLambda$_1560009981$shared() {
+    public final Function3 getLambda$_1560009981$shared() {
         return _lambda$_1560009981;
     }
 }

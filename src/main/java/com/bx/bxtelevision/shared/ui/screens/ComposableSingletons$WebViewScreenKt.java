@@ -1,15 +1,16 @@
 package com.bx.bxtelevision.shared.ui.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import unnamed.c20;
-import unnamed.cb3;
 import unnamed.kb;
 import unnamed.l21;
 import unnamed.lx0;
 import unnamed.n30;
 import unnamed.nk2;
 import unnamed.o53;
-import unnamed.pw0;
-import unnamed.qw0;
 import unnamed.x4;
 import unnamed.zh;
 
@@ -20,25 +21,25 @@ public final class ComposableSingletons$WebViewScreenKt {
 
     public static final ComposableSingletons$WebViewScreenKt INSTANCE = new ComposableSingletons$WebViewScreenKt();
 
-    private static pw0 _lambda$_1732181403 = new c20(-1732181403, new zh((byte) 13), false);
+    private static Function2 _lambda$_1732181403 = new c20(-1732181403, new zh((byte) 13), false);
 
-    private static qw0 _lambda$_130033614 = new c20(-130033614, new kb((byte) 15), false);
+    private static Function3 _lambda$_130033614 = new c20(-130033614, new kb((byte) 15), false);
 
     /**
      * This is the same icon call and "Back" description as the settings back icon.
      */
-    public static cb3 backIconContent(n30 $composer, int $changed) {
+    public static Unit backIconContent(n30 $composer, int $changed) {
         return lambda__1732181403$lambda$0($composer, $changed);
     }
 
     /**
      * It takes a button receiver and renders the label "Error Loading Content".
      */
-    public static cb3 errorTitleContent(nk2 $this$Button, n30 $composer, int $changed) {
+    public static Unit errorTitleContent(nk2 $this$Button, n30 $composer, int $changed) {
         return lambda__130033614$lambda$1($this$Button, $composer, $changed);
     }
 
-    private static final cb3 lambda__1732181403$lambda$0(n30 $composer, int $changed) {
+    private static final Unit lambda__1732181403$lambda$0(n30 $composer, int $changed) {
         // With $changed = 2 the icon is skipped, while 0, 1 or 3 lets it compose.
         boolean mustCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
@@ -48,10 +49,10 @@ public final class ComposableSingletons$WebViewScreenKt {
         } else {
             composer.R();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cb3 lambda__130033614$lambda$1(nk2 $this$Button, n30 $composer, int $changed) {
+    private static final Unit lambda__130033614$lambda$1(nk2 $this$Button, n30 $composer, int $changed) {
         boolean mustCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         lx0 composer = (lx0) $composer;
@@ -60,14 +61,14 @@ public final class ComposableSingletons$WebViewScreenKt {
         } else {
             composer.R();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
-    public final pw0 getLambda$_1732181403$shared() {
+    public final Function2 getLambda$_1732181403$shared() {
         return _lambda$_1732181403;
     }
 
-    public final qw0 getLambda$_130033614$shared() {
+    public final Function3 getLambda$_130033614$shared() {
         return _lambda$_130033614;
     }
 }

@@ -4,12 +4,13 @@ import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import unnamed.ad3;
 import unnamed.at3;
 import unnamed.bz;
 import unnamed.c40;
 import unnamed.c42;
-import unnamed.cb3;
 import unnamed.ck0;
 import unnamed.cs1;
 import unnamed.dp1;
@@ -199,12 +200,12 @@ public final class MaintenanceScreenKt {
         }
     }
 
-    private static final cb3 MaintenanceScreen$lambda$2(int logoResId, cs1 modifier, int $changed, int $default, n30 composer, int $force) {
+    private static final Unit MaintenanceScreen$lambda$2(int logoResId, cs1 modifier, int $changed, int $default, n30 composer, int $force) {
         MaintenanceScreen(logoResId, modifier, composer, jn3.K($changed | 1), $default);
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
-    public static cb3 restartMaintenanceScreen(int logoResId, cs1 modifier, int $changed, int $default, n30 composer, int $force) {
+    public static Unit restartMaintenanceScreen(int logoResId, cs1 modifier, int $changed, int $default, n30 composer, int $force) {
         return MaintenanceScreen$lambda$2(logoResId, modifier, $changed, $default, composer, $force);
     }
 }

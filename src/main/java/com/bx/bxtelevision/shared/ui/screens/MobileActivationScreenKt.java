@@ -3,12 +3,14 @@ package com.bx.bxtelevision.shared.ui.screens;
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 import com.bx.bxtelevision.shared.ui.utils.LicenseKeyTransformation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import unnamed.br1;
-import unnamed.bw0;
 import unnamed.bz;
 import unnamed.c40;
 import unnamed.c42;
-import unnamed.cb3;
 import unnamed.ck0;
 import unnamed.cr1;
 import unnamed.cs1;
@@ -55,7 +57,6 @@ import unnamed.z42;
 import unnamed.z84;
 import unnamed.zp;
 import unnamed.zr1;
-import unnamed.zv0;
 
 public final class MobileActivationScreenKt {
 
@@ -65,7 +66,7 @@ public final class MobileActivationScreenKt {
      * declaration order from bit 1, so licenseKey uses bits 1-3 and modifier uses bits 19-21. Bit
      * 6 (0x40) of $default marks modifier as omitted.
      */
-    public static final void MobileActivationScreen(String licenseKey, bw0 onLicenseKeyChange, zv0 onActivateClick, boolean isLoading, String message, zv0 onBuyPassClick, cs1 modifier,
+    public static final void MobileActivationScreen(String licenseKey, Function1 onLicenseKeyChange, Function0 onActivateClick, boolean isLoading, String message, Function0 onBuyPassClick, cs1 modifier,
             n30 composer, int $changed, int $default) {
         int $dirty = $changed;
         // getClass() throws NullPointerException on a null argument. message and modifier are the
@@ -224,7 +225,7 @@ public final class MobileActivationScreenKt {
      * Draws the text inside the message box. The body is skipped only when ($changed & 3) equals
      * 2, meaning bit 1 is set and the force bit is clear.
      */
-    private static final cb3 ActivationMessageText(String message, n30 composer, int $changed) {
+    private static final Unit ActivationMessageText(String message, n30 composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         lx0 composerImpl = (lx0) composer;
@@ -235,7 +236,7 @@ public final class MobileActivationScreenKt {
         } else {
             composerImpl.R();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -243,7 +244,7 @@ public final class MobileActivationScreenKt {
      * null-checked. The body is skipped only when bit 4 is set and bit 0 is clear (0x11 masked to
      * 16).
      */
-    private static final cb3 ActivateButtonContent(boolean isLoading, nk2 rowScope, n30 composer, int $changed) {
+    private static final Unit ActivateButtonContent(boolean isLoading, nk2 rowScope, n30 composer, int $changed) {
         rowScope.getClass();
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
@@ -263,26 +264,26 @@ public final class MobileActivationScreenKt {
         } else {
             composerImpl.R();
         }
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
-    private static final cb3 MobileActivationScreen$lambda$4(String licenseKey, bw0 onLicenseKeyChange, zv0 onActivateClick, boolean isLoading, String message, zv0 onBuyPassClick,
+    private static final Unit MobileActivationScreen$lambda$4(String licenseKey, Function1 onLicenseKeyChange, Function0 onActivateClick, boolean isLoading, String message, Function0 onBuyPassClick,
             cs1 modifier, int $changed, int $default, n30 composer, int $force) {
         // Re-enters with bit 0 ORed into $changed and the original $default, so defaults are
         // applied again.
         MobileActivationScreen(licenseKey, onLicenseKeyChange, onActivateClick, isLoading, message, onBuyPassClick, modifier, composer, jn3.K($changed | 1), $default);
-        return cb3.a;
+        return Unit.INSTANCE;
     }
 
-    public static cb3 renderActivationMessage(String message, n30 composer, int $changed) {
+    public static Unit renderActivationMessage(String message, n30 composer, int $changed) {
         return ActivationMessageText(message, composer, $changed);
     }
 
-    public static cb3 renderActivateButtonContent(boolean isLoading, nk2 rowScope, n30 composer, int $changed) {
+    public static Unit renderActivateButtonContent(boolean isLoading, nk2 rowScope, n30 composer, int $changed) {
         return ActivateButtonContent(isLoading, rowScope, composer, $changed);
     }
 
-    public static cb3 restartMobileActivationScreen(String licenseKey, bw0 onLicenseKeyChange, zv0 onActivateClick, boolean isLoading, String message, zv0 onBuyPassClick, cs1 modifier, int $changed, int $default,
+    public static Unit restartMobileActivationScreen(String licenseKey, Function1 onLicenseKeyChange, Function0 onActivateClick, boolean isLoading, String message, Function0 onBuyPassClick, cs1 modifier, int $changed, int $default,
             n30 composer, int $force) {
         return MobileActivationScreen$lambda$4(licenseKey, onLicenseKeyChange, onActivateClick, isLoading, message, onBuyPassClick, modifier, $changed, $default, composer, $force);
     }

@@ -4,7 +4,9 @@ import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import java.util.ArrayList;
 
-import unnamed.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.BackgroundModifiers;
@@ -54,7 +56,6 @@ import unnamed.Typography;
 import unnamed.UiModifier;
 import unnamed.UiNodeSetters;
 import unnamed.VerticalArrangement;
-import unnamed.VoidResult;
 import unnamed.Widgets;
 
 /**
@@ -66,7 +67,7 @@ public final class UpdateRequiredScreenKt {
      * Draws a logo, the update icon, a headline, a message and a button that calls onClick, all
      * centred on the theme background.
      */
-    public static final void UpdateRequiredScreen(int logoRes, Action onClick, UiModifier modifier, Composer composer, int changed, int defaults) {
+    public static final void UpdateRequiredScreen(int logoRes, Function0 onClick, UiModifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImplementation ComposerImpl = (ComposerImplementation) composer;
         ComposerImpl.startRestartGroup(328673815);
@@ -224,8 +225,8 @@ public final class UpdateRequiredScreenKt {
      * Re-entry point for the restart scope. changed | 1 sets bit 1 on the replayed flags. Defaults
      * are passed unchanged, so a defaulted modifier is substituted again.
      */
-    private static final VoidResult UpdateRequiredScreen$lambda$2(int logoRes, Action onClick, UiModifier modifier, int changed, int defaults, Composer composer, int changedArg) {
+    private static final Unit UpdateRequiredScreen$lambda$2(int logoRes, Function0 onClick, UiModifier modifier, int changed, int defaults, Composer composer, int changedArg) {
         UpdateRequiredScreen(logoRes, onClick, modifier, composer, ComposeSupport.updateChangedFlags(changed | 1), defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,10 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import unnamed.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import unnamed.Alignment;
 import unnamed.Alignments;
 import unnamed.AndroidViews;
@@ -42,7 +45,6 @@ import unnamed.ProgressIndicators;
 import unnamed.RecomposeScope;
 import unnamed.RestartLambda;
 import unnamed.ScaffoldContentLambda;
-import unnamed.SingleArgFunction;
 import unnamed.SizeModifiers;
 import unnamed.Spacers;
 import unnamed.States;
@@ -54,7 +56,6 @@ import unnamed.TopBars;
 import unnamed.UiModifier;
 import unnamed.UiNodeSetters;
 import unnamed.ViewUpdateLambda;
-import unnamed.VoidResult;
 import unnamed.WebViewFactoryLambda;
 import unnamed.Widgets;
 
@@ -67,7 +68,7 @@ public final class WebViewScreenKt {
      * Slots in changed: url 6, title 48, onBack 384. A slot left at zero by the caller is filled
      * here with 4 (changed) or 2 (unchanged).
      */
-    public static final void WebViewScreen(String url, String title, Action onBack, Composer composer, int changed) {
+    public static final void WebViewScreen(String url, String title, Function0 onBack, Composer composer, int changed) {
         ComposerImplementation composerImpl = (ComposerImplementation) composer;
         composerImpl.startRestartGroup(-1096743867);
         int dirty;
@@ -128,7 +129,7 @@ public final class WebViewScreenKt {
      * check fails only when the padding is unchanged and bit 1 is clear. url and both states are
      * captured rather than compared through changed.
      */
-    private static final VoidResult WebViewScreen$lambda$22(String url, MutableValue isLoading, MutableValue errorMessage, PaddingValues innerPadding, Composer composer, int changed) {
+    private static final Unit WebViewScreen$lambda$22(String url, MutableValue isLoading, MutableValue errorMessage, PaddingValues innerPadding, Composer composer, int changed) {
         Alignment center = Alignments.CENTER;
         if ((changed & 6) == 0) {
             changed |= ((ComposerImplementation) composer).changed(innerPadding) ? 4 : 2;
@@ -172,14 +173,14 @@ public final class WebViewScreenKt {
                 factoryValue = new WebViewFactoryLambda(url, isLoading, errorMessage, (byte) 20);
                 composerImpl.updateRememberedValue(factoryValue);
             }
-            SingleArgFunction factory = (SingleArgFunction) factoryValue;
+            Function1 factory = (Function1) factoryValue;
             Object updateValue = composerImpl.rememberedValue();
             // The update callback captures nothing and is remembered once.
             if (updateValue == empty) {
                 updateValue = new ViewUpdateLambda((byte) 22);
                 composerImpl.updateRememberedValue(updateValue);
             }
-            AndroidViews.androidView(factory, fillMaxSize, (SingleArgFunction) updateValue, composerImpl, 432);
+            AndroidViews.androidView(factory, fillMaxSize, (Function1) updateValue, composerImpl, 432);
             // The loading and error overlays are declared after the web view, each in a replace
             // group whose key differs per branch. Switching branches therefore replaces that
             // group's content.
@@ -256,7 +257,7 @@ public final class WebViewScreenKt {
                     retryValue = new NoOpAction((byte) 23);
                     composerImpl.updateRememberedValue(retryValue);
                 }
-                Widgets.button((Action) retryValue, null, false, null, null, null, null, null,
+                Widgets.button((Function0) retryValue, null, false, null, null, null, null, null,
                         ComposableSingletons$WebViewScreenKt.INSTANCE.getLambda$_130033614$shared(), composerImpl, 805306374, 510);
                 // Closes the column, then the box, then the replace group, the reverse of the
                 // order they were opened.
@@ -269,7 +270,7 @@ public final class WebViewScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -304,20 +305,20 @@ public final class WebViewScreenKt {
     /**
      * Runs on each update and changes nothing, so an existing view keeps its current page.
      */
-    private static final VoidResult WebViewScreen$lambda$22$lambda$21$lambda$14$lambda$13(WebView view) {
-        return VoidResult.INSTANCE;
+    private static final Unit WebViewScreen$lambda$22$lambda$21$lambda$14$lambda$13(WebView view) {
+        return Unit.INSTANCE;
     }
 
-    private static final VoidResult WebViewScreen$lambda$22$lambda$21$lambda$20$lambda$19$lambda$18$lambda$17$lambda$16() {
-        return VoidResult.INSTANCE;
+    private static final Unit WebViewScreen$lambda$22$lambda$21$lambda$20$lambda$19$lambda$18$lambda$17$lambda$16() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry. It passes the same arguments with bit 1 set on the replayed flags.
      */
-    private static final VoidResult WebViewScreen$lambda$23(String url, String title, Action onBack, int changed, Composer composer, int changedArg) {
+    private static final Unit WebViewScreen$lambda$23(String url, String title, Function0 onBack, int changed, Composer composer, int changedArg) {
         WebViewScreen(url, title, onBack, composer, ComposeSupport.updateChangedFlags(changed | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static final String WebViewScreen$lambda$4(MutableValue errorMessage) {
@@ -331,7 +332,7 @@ public final class WebViewScreenKt {
     /**
      * Top bar. (changed & 3) != 2 is false only when the low slot reads 2 and bit 1 is clear.
      */
-    private static final VoidResult WebViewScreen$lambda$8(String title, Action onBack, Composer composer, int changed) {
+    private static final Unit WebViewScreen$lambda$8(String title, Function0 onBack, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImplementation composerImpl = (ComposerImplementation) composer;
@@ -342,10 +343,10 @@ public final class WebViewScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final VoidResult WebViewScreen$lambda$8$lambda$6(String title, Composer composer, int changed) {
+    private static final Unit WebViewScreen$lambda$8$lambda$6(String title, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImplementation composerImpl = (ComposerImplementation) composer;
@@ -354,10 +355,10 @@ public final class WebViewScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final VoidResult WebViewScreen$lambda$8$lambda$7(Action onBack, Composer composer, int changed) {
+    private static final Unit WebViewScreen$lambda$8$lambda$7(Function0 onBack, Composer composer, int changed) {
         boolean shouldRun = (changed & 3) != 2;
         int skipBit = changed & 1;
         ComposerImplementation composerImpl = (ComposerImplementation) composer;
@@ -367,25 +368,25 @@ public final class WebViewScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The public entries below only forward to the matching private function.
      */
-    public static VoidResult topBar(String title, Action onBack, Composer composer, int changed) {
+    public static Unit topBar(String title, Function0 onBack, Composer composer, int changed) {
         return WebViewScreen$lambda$8(title, onBack, composer, changed);
     }
 
-    public static VoidResult titleText(String title, Composer composer, int changed) {
+    public static Unit titleText(String title, Composer composer, int changed) {
         return WebViewScreen$lambda$8$lambda$6(title, composer, changed);
     }
 
-    public static VoidResult onRetryClick() {
+    public static Unit onRetryClick() {
         return WebViewScreen$lambda$22$lambda$21$lambda$20$lambda$19$lambda$18$lambda$17$lambda$16();
     }
 
-    public static VoidResult navigationIcon(Action onBack, Composer composer, int changed) {
+    public static Unit navigationIcon(Function0 onBack, Composer composer, int changed) {
         return WebViewScreen$lambda$8$lambda$7(onBack, composer, changed);
     }
 
@@ -393,15 +394,15 @@ public final class WebViewScreenKt {
         return WebViewScreen$lambda$22$lambda$21$lambda$12$lambda$11(url, isLoading, errorMessage, context);
     }
 
-    public static VoidResult updateWebView(WebView view) {
+    public static Unit updateWebView(WebView view) {
         return WebViewScreen$lambda$22$lambda$21$lambda$14$lambda$13(view);
     }
 
-    public static VoidResult restart(String url, String title, Action onBack, int changed, Composer composer, int changedArg) {
+    public static Unit restart(String url, String title, Function0 onBack, int changed, Composer composer, int changedArg) {
         return WebViewScreen$lambda$23(url, title, onBack, changed, composer, changedArg);
     }
 
-    public static VoidResult content(String url, MutableValue isLoading, MutableValue errorMessage, PaddingValues innerPadding, Composer composer, int changed) {
+    public static Unit content(String url, MutableValue isLoading, MutableValue errorMessage, PaddingValues innerPadding, Composer composer, int changed) {
         return WebViewScreen$lambda$22(url, isLoading, errorMessage, innerPadding, composer, changed);
     }
 }

@@ -25,8 +25,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import unnamed.fn0
-import unnamed.fn1
 import unnamed.wrapComposer
 
 /** Job 15: the shared module's TV components, composed directly (no TV screen calls them here). */
@@ -46,7 +44,7 @@ class TvComponentsTest {
         rule.setContent {
             ChannelGridKt.TVChannelGrid(
                 channels, listOf("ALL", "english"), listOf("ALL", "news"), "ALL", "ALL", emptySet(),
-                fn1 { got += it }, fn1 { got += it }, fn1 { got += it }, fn0 { got += "clear" }, fn1 { got += it },
+                { got += it }, { got += it }, { got += it }, { got += "clear" }, { got += it },
                 null, 0, wrapComposer(currentComposer), 0, 0, 6144,
             )
         }
@@ -75,7 +73,7 @@ class TvComponentsTest {
         val hd = VideoQuality("720p", 720)
         rule.setContent {
             QualitySelectionDialogKt.TVQualitySelectionDialog(
-                listOf(VideoQuality("Auto", isSelected = true), hd), fn1 { got += it }, fn0 { got += "dismiss" },
+                listOf(VideoQuality("Auto", isSelected = true), hd), { got += it }, { got += "dismiss" },
                 wrapComposer(currentComposer), 0,
             )
         }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (decompiled name Function1).
-package unnamed;
-
-public interface Function1 extends kotlin.jvm.functions.Function1 {
-}
