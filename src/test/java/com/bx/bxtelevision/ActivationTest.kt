@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import standin.LicenseServer
 
-/** Job 2: a full key goes to the licence server's stand-in, which refuses it. */
+/** A full key goes to the licence server's stand-in, which refuses it. */
 @RunWith(AndroidJUnit4::class)
 class ActivationTest {
     @get:Rule

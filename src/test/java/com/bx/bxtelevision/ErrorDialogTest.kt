@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 3: a licence stored by an earlier activation is refused as expired on Home; the dialog's buy
+ * A licence stored by an earlier activation is refused as expired on Home; the dialog's buy
  * link and its primary action (back to Activation, pricing page) work, and it offers no dismiss. A
  * dismissible refusal of the stored licence leaves Home for Activation, for good.
  */

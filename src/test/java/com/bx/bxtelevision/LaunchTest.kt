@@ -14,7 +14,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Job 1: the app starts edge-to-edge on the screen its navigation state names (no licence yet: activation). */
+/** The app starts edge-to-edge on the screen its navigation state names (no licence yet: activation). */
 @RunWith(AndroidJUnit4::class)
 class LaunchTest {
     @get:Rule

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 13: remote config leads to Maintenance, then to UpdateRequired, whose Update Now opens the store. */
+/** Remote config leads to Maintenance, then to UpdateRequired, whose Update Now opens the store. */
 @RunWith(AndroidJUnit4::class)
 class RemoteScreensTest {
     @get:Rule

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Job 12: a foreground notification message shows on the app's channel and opens MainActivity. */
+/** A foreground notification message shows on the app's channel and opens MainActivity. */
 @RunWith(AndroidJUnit4::class)
 class PushNotificationTest {
     private val manager = ApplicationProvider.getApplicationContext<Context>()

@@ -33,7 +33,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Jobs 4-8 on Home, begun behind the licence check from a stored licence and channel cache. */
+/** Home (channels, search, filters, favourites, banners), begun behind the licence check from a stored licence and channel cache. */
 @RunWith(AndroidJUnit4::class)
 class HomeTest {
     @get:Rule val rule = createEmptyComposeRule()

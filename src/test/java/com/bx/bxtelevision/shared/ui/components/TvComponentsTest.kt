@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import unnamed.wrapComposer
 
-/** Job 15: the shared module's TV components, composed directly (no TV screen calls them here). */
+/** The shared module's TV components, composed directly (no TV screen calls them here). */
 @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
 @Config(qualifiers = "w960dp-h540dp")
 @RunWith(AndroidJUnit4::class)

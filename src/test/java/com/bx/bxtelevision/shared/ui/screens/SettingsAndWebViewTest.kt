@@ -51,7 +51,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 9 and 10, from Home after an earlier activation (seeded licence and channel cache). */
+/** The settings drawer and the web view, from Home after an earlier activation (seeded licence and channel cache). */
 @RunWith(AndroidJUnit4::class)
 class SettingsAndWebViewTest {
     @get:Rule
