@@ -2,11 +2,13 @@
 // composer names; ComposerAdapter (Kernel.kt) implements every member over the real composer.
 package unnamed;
 
-public abstract class ComposerImplementation implements androidx.compose.runtime.Composer, n30, ComposerApi, UiComposer, Composer, ComposerHandle {
+import androidx.compose.runtime.Composer;
+
+public abstract class ComposerImplementation implements Composer {
     public boolean inserting;
     public long compoundKeyHash;
 
-    protected void refreshFrom(androidx.compose.runtime.Composer real) {
+    protected void refreshFrom(Composer real) {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();
     }

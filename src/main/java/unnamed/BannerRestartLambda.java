@@ -3,6 +3,7 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.AnnouncementBannerKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** id 0: AnnouncementBanner restart after the blank-text exit; id 1: after the normal exit (same behaviour). */
 public final class BannerRestartLambda implements Function2 {
@@ -24,8 +25,8 @@ public final class BannerRestartLambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         int force = ((Number) p2).intValue();
         switch (id) {
-            case 0: AnnouncementBannerKt.updateAnnouncementBannerScope(text, modifier, changed, defaultFlags, (ComposerApi) p1, force); break;
-            case 1: AnnouncementBannerKt.updateAnnouncementBanner(text, modifier, changed, defaultFlags, (ComposerApi) p1, force); break;
+            case 0: AnnouncementBannerKt.updateAnnouncementBannerScope(text, modifier, changed, defaultFlags, (Composer) p1, force); break;
+            case 1: AnnouncementBannerKt.updateAnnouncementBanner(text, modifier, changed, defaultFlags, (Composer) p1, force); break;
             default: throw new IllegalStateException("BannerRestartLambda id " + id);
         }
         return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ package unnamed;
 import com.bx.bxtelevision.shared.ui.components.ComposableSingletons$EmptyStateKt;
 import com.bx.bxtelevision.shared.ui.components.ComposableSingletons$FriendlyErrorDialogLegacyKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /** Button contents (RowScope, Composer, Int): 4/5 Clear Filters (material / tv), 6 NOT NOW, 7 website link. */
 public final class ButtonContentLambda implements Function3 {
@@ -16,7 +17,7 @@ public final class ButtonContentLambda implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         ButtonScope scope = (ButtonScope) p1;
-        ComposerApi composer = (ComposerApi) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         switch (id) {
             case 4: ComposableSingletons$EmptyStateKt.clearFiltersButtonContent(scope, composer, changed); break;

@@ -5,6 +5,7 @@ import com.bx.bxtelevision.shared.ui.components.FilterChipRowKt;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** id 1: FilterChipRow restart; id 0: TVFilterChipRow restart. */
 public final class ChipRowRestartLambda implements Function2 {
@@ -33,8 +34,8 @@ public final class ChipRowRestartLambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         int force = ((Number) p2).intValue();
         switch (id) {
-            case 0: FilterChipRowKt.invokeTvFilterChipRowRestart(options, selectedOption, onOptionSelected, modifier, contentPadding, changed, defaults, (UiComposer) p1, force); break;
-            case 1: FilterChipRowKt.invokeFilterChipRowRestart(options, selectedOption, onOptionSelected, modifier, contentPadding, changed, defaults, (UiComposer) p1, force); break;
+            case 0: FilterChipRowKt.invokeTvFilterChipRowRestart(options, selectedOption, onOptionSelected, modifier, contentPadding, changed, defaults, (Composer) p1, force); break;
+            case 1: FilterChipRowKt.invokeFilterChipRowRestart(options, selectedOption, onOptionSelected, modifier, contentPadding, changed, defaults, (Composer) p1, force); break;
             default: throw new IllegalStateException("ChipRowRestartLambda id " + id);
         }
         return kotlin.Unit.INSTANCE;

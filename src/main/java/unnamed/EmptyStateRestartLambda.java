@@ -4,6 +4,7 @@ package unnamed;
 import com.bx.bxtelevision.shared.ui.components.EmptyStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** id 0: EmptyState restart; id 1: TVEmptyState restart. */
 public final class EmptyStateRestartLambda implements Function2 {
@@ -25,8 +26,8 @@ public final class EmptyStateRestartLambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         int force = ((Number) p2).intValue();
         switch (id) {
-            case 0: EmptyStateKt.updateEmptyState(onClearFilters, modifier, changed, defaultFlags, (ComposerApi) p1, force); break;
-            case 1: EmptyStateKt.updateTVEmptyState(onClearFilters, modifier, changed, defaultFlags, (ComposerApi) p1, force); break;
+            case 0: EmptyStateKt.updateEmptyState(onClearFilters, modifier, changed, defaultFlags, (Composer) p1, force); break;
+            case 1: EmptyStateKt.updateTVEmptyState(onClearFilters, modifier, changed, defaultFlags, (Composer) p1, force); break;
             default: throw new IllegalStateException("EmptyStateRestartLambda id " + id);
         }
         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.ComposableSingletons$ExpiryWarningBannerKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** id 6: the expiry banner's dismiss icon (Composer, Int). */
 public final class IconLambdas implements Function2 {
@@ -15,7 +16,7 @@ public final class IconLambdas implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (id) {
-            case 6: ComposableSingletons$ExpiryWarningBannerKt.dismissIconContent((ComposerApi) p1, ((Number) p2).intValue()); break;
+            case 6: ComposableSingletons$ExpiryWarningBannerKt.dismissIconContent((Composer) p1, ((Number) p2).intValue()); break;
             default: throw new IllegalStateException("IconLambdas id " + id);
         }
         return kotlin.Unit.INSTANCE;

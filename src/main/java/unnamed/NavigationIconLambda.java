@@ -4,6 +4,7 @@ package unnamed;
 import com.bx.bxtelevision.shared.ui.screens.WebViewScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class NavigationIconLambda implements Function2 {
     private final Function0 onBack;

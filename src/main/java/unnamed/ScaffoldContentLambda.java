@@ -3,6 +3,7 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.ui.screens.WebViewScreenKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class ScaffoldContentLambda implements Function3 {
     private final String url;

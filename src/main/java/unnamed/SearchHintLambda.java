@@ -4,6 +4,7 @@ package unnamed;
 import com.bx.bxtelevision.ui.components.MainHeaderKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class SearchHintLambda implements Function3 {
     private final String query;
@@ -17,7 +18,7 @@ public final class SearchHintLambda implements Function3 {
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         if (id != 0) throw new IllegalStateException("SearchHintLambda id " + id);
-        MainHeaderKt.searchFieldDecoration(query, (Function2) innerTextField, (ComposerHandle) composer, ((Number) changed).intValue());
+        MainHeaderKt.searchFieldDecoration(query, (Function2) innerTextField, (Composer) composer, ((Number) changed).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.ui.screens.WebViewScreenKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TitleLambda implements Function2 {
     private final String title;

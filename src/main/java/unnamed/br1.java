@@ -3,6 +3,7 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.ui.screens.MobileActivationScreenKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class br1 implements Function2 {
     private final String message;
@@ -16,7 +17,7 @@ public final class br1 implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (id) {
-            case 0: return MobileActivationScreenKt.renderActivationMessage(message, (n30) p1, ((Number) p2).intValue());
+            case 0: return MobileActivationScreenKt.renderActivationMessage(message, (Composer) p1, ((Number) p2).intValue());
             default: throw new IllegalStateException("br1 id " + id);
         }
     }

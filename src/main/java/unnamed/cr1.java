@@ -3,6 +3,7 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.ui.screens.MobileActivationScreenKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class cr1 implements Function3 {
     private final byte id;
@@ -16,7 +17,7 @@ public final class cr1 implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (id) {
-            case 0: return MobileActivationScreenKt.renderActivateButtonContent(isLoading, (nk2) p1, (n30) p2, ((Number) p3).intValue());
+            case 0: return MobileActivationScreenKt.renderActivateButtonContent(isLoading, (nk2) p1, (Composer) p2, ((Number) p3).intValue());
             default: throw new IllegalStateException("cr1 id " + id);
         }
     }

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restart blocks of ChannelGrid (id 1) and TVChannelGrid (id 0). */
 public final class ew implements Function2 {
@@ -56,10 +57,10 @@ public final class ew implements Function2 {
         switch (id) {
             case 0: ChannelGridKt.tvChannelGridRestart(channels, languages, categories, selectedLanguage,
                     selectedCategory, favoriteIds, onLanguageSelected, onCategorySelected, onToggleFavorite, onRetry,
-                    onChannelSelected, modifier, columns, changed, changed1, defaults, (n30) p1, force); break;
+                    onChannelSelected, modifier, columns, changed, changed1, defaults, (Composer) p1, force); break;
             case 1: ChannelGridKt.channelGridRestart(channels, languages, categories, selectedLanguage,
                     selectedCategory, favoriteIds, onLanguageSelected, onCategorySelected, onToggleFavorite, onRetry,
-                    onChannelSelected, modifier, columns, changed, changed1, defaults, (n30) p1, force); break;
+                    onChannelSelected, modifier, columns, changed, changed1, defaults, (Composer) p1, force); break;
             default: throw new IllegalStateException("ew id " + id);
         }
         return kotlin.Unit.INSTANCE;

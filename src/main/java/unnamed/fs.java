@@ -4,6 +4,7 @@ package unnamed;
 import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** id 1: TV card title. */
 public final class fs implements Function2 {
@@ -20,7 +21,7 @@ public final class fs implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (id) {
-            case 1: ChannelCardKt.tvCardTitleContent(a, b, (n30) p1, ((Number) p2).intValue()); break;
+            case 1: ChannelCardKt.tvCardTitleContent(a, b, (Composer) p1, ((Number) p2).intValue()); break;
             default: throw new IllegalStateException("fs id " + id);
         }
         return kotlin.Unit.INSTANCE;

@@ -8,6 +8,7 @@ import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$TvActivationSc
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$UpdateRequiredScreenKt;
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$WebViewScreenKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class kb implements Function3 {
     private final byte id;
@@ -18,7 +19,7 @@ public final class kb implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        n30 c = (n30) p2;
+        Composer c = (Composer) p2;
         int changed = ((Number) p3).intValue();
         switch (id) {
             case 9: return ComposableSingletons$MobileActivationScreenKt.buyPassLabel((nk2) p1, c, changed);

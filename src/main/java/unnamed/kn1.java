@@ -3,6 +3,7 @@ package unnamed;
 
 import com.bx.bxtelevision.MainActivity;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class kn1 implements Function2 {
     private final MainActivity a;
@@ -17,7 +18,7 @@ public final class kn1 implements Function2 {
     public Object invoke(Object p1, Object p2) {
         switch (id) {
             case 0: MainActivity.onOpenWebView(a, (String) p1, (String) p2); break;
-            case 1: MainActivity.composeRoot(a, (n30) p1, ((Number) p2).intValue()); break;
+            case 1: MainActivity.composeRoot(a, (Composer) p1, ((Number) p2).intValue()); break;
             default: throw new IllegalStateException("kn1 id " + id);
         }
         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 
 import com.bx.bxtelevision.MainActivity;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class l03 implements Function2 {
     private final MainActivity a;
@@ -26,7 +27,7 @@ public final class l03 implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         if (id != 1) throw new IllegalStateException("l03 id " + id);
-        MainActivity.composeScreens(a, navState, liveKey, isActivating, actError, uiError, (n30) p1, ((Number) p2).intValue());
+        MainActivity.composeScreens(a, navState, liveKey, isActivating, actError, uiError, (Composer) p1, ((Number) p2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

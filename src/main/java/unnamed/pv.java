@@ -3,6 +3,7 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** id 0: phone card favourite icon. */
 public final class pv implements Function2 {
@@ -17,7 +18,7 @@ public final class pv implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (id) {
-            case 0: ChannelCardKt.favoriteIconContent(a, (n30) p1, ((Number) p2).intValue()); break;
+            case 0: ChannelCardKt.favoriteIconContent(a, (Composer) p1, ((Number) p2).intValue()); break;
             default: throw new IllegalStateException("pv id " + id);
         }
         return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class tv implements Function2 {
     private final Channel channel;
@@ -29,7 +30,7 @@ public final class tv implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         ChannelCardKt.restartTVChannelCard(channel, isFavorite, onToggleFavorite, onClick, modifier, changed, defaults,
-                (n30) p1, ((Number) p2).intValue());
+                (Composer) p1, ((Number) p2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** id 0: restart block of TextAvatar. */
 public final class uv implements Function2 {
@@ -19,7 +20,7 @@ public final class uv implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (id) {
-            case 0: ChannelCardKt.restartTextAvatar(a, b, (n30) p1, ((Number) p2).intValue()); break;
+            case 0: ChannelCardKt.restartTextAvatar(a, b, (Composer) p1, ((Number) p2).intValue()); break;
             default: throw new IllegalStateException("uv id " + id);
         }
         return kotlin.Unit.INSTANCE;

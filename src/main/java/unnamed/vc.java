@@ -5,6 +5,7 @@ import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * id 1: TV card subtitle (Composer, Int). id 20: library lambda of kotlin.text rangesDelimitedBy (CharSequence input,
@@ -22,7 +23,7 @@ public final class vc implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (id) {
-            case 1: ChannelCardKt.tvCardCategoryContent((Channel) a, (n30) p1, ((Number) p2).intValue()); break;
+            case 1: ChannelCardKt.tvCardCategoryContent((Channel) a, (Composer) p1, ((Number) p2).intValue()); break;
             case 20: return nextDelimiter(p1.toString(), ((Number) p2).intValue());
             default: throw new IllegalStateException("vc id " + id);
         }

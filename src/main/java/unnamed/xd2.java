@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /** id 1: quality sheet content (ColumnScope receiver); id 0: TV quality dialog content (BoxScope receiver). */
 public final class xd2 implements Function3 {
@@ -25,8 +26,8 @@ public final class xd2 implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         int changed = ((Number) p3).intValue();
         switch (id) {
-            case 0: QualitySelectionDialogKt.callDialogContent(a, b, c, (dq) p1, (n30) p2, changed); break;
-            case 1: QualitySelectionDialogKt.callSheetContent(a, b, c, (wz) p1, (n30) p2, changed); break;
+            case 0: QualitySelectionDialogKt.callDialogContent(a, b, c, (dq) p1, (Composer) p2, changed); break;
+            case 1: QualitySelectionDialogKt.callSheetContent(a, b, c, (wz) p1, (Composer) p2, changed); break;
             default: throw new IllegalStateException("xd2 id " + id);
         }
         return kotlin.Unit.INSTANCE;

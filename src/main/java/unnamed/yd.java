@@ -4,6 +4,7 @@ package unnamed;
 import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /** id 1: TV Card content (ColumnScope receiver). */
 public final class yd implements Function3 {
@@ -20,7 +21,7 @@ public final class yd implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (id) {
-            case 1: ChannelCardKt.tvCardImageContent(a, b, (wz) p1, (n30) p2, ((Number) p3).intValue()); break;
+            case 1: ChannelCardKt.tvCardImageContent(a, b, (wz) p1, (Composer) p2, ((Number) p3).intValue()); break;
             default: throw new IllegalStateException("yd id " + id);
         }
         return kotlin.Unit.INSTANCE;

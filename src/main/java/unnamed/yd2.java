@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** id 1: restart block of QualitySelectionSheet; id 0: of TVQualitySelectionDialog. */
 public final class yd2 implements Function2 {
@@ -27,8 +28,8 @@ public final class yd2 implements Function2 {
     public Object invoke(Object p1, Object p2) {
         int force = ((Number) p2).intValue();
         switch (id) {
-            case 0: QualitySelectionDialogKt.callUpdateDialog(a, b, c, d, (n30) p1, force); break;
-            case 1: QualitySelectionDialogKt.callUpdateSheet(a, b, c, d, (n30) p1, force); break;
+            case 0: QualitySelectionDialogKt.callUpdateDialog(a, b, c, d, (Composer) p1, force); break;
+            case 1: QualitySelectionDialogKt.callUpdateSheet(a, b, c, d, (Composer) p1, force); break;
             default: throw new IllegalStateException("yd2 id " + id);
         }
         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** id 2: restart block of LogoContainer. */
 public final class zg implements Function2 {
@@ -23,7 +24,7 @@ public final class zg implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (id) {
-            case 2: ChannelCardKt.restartLogoContainer(a, b, c, d, (n30) p1, ((Number) p2).intValue()); break;
+            case 2: ChannelCardKt.restartLogoContainer(a, b, c, d, (Composer) p1, ((Number) p2).intValue()); break;
             default: throw new IllegalStateException("zg id " + id);
         }
         return kotlin.Unit.INSTANCE;

@@ -8,6 +8,7 @@ import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$SettingsScreen
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$TvActivationScreenKt;
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$WebViewScreenKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class zh implements Function2 {
     private final byte id;
@@ -21,12 +22,12 @@ public final class zh implements Function2 {
         switch (id) {
             case 0:
                 return androidx.compose.ui.Alignment.Companion.getStart().align(0, ((Number) p1).intValue(), (LayoutDirection) p2);
-            case 7: return ComposableSingletons$MobileActivationScreenKt.activationKeyPlaceholder((n30) p1, ((Number) p2).intValue());
-            case 9: return ComposableSingletons$SettingsScreenKt.titleContent((n30) p1, ((Number) p2).intValue());
-            case 10: return ComposableSingletons$SettingsScreenKt.backIconContent((n30) p1, ((Number) p2).intValue());
-            case 11: return ComposableSingletons$SettingsScreenKt.versionLabelContent((n30) p1, ((Number) p2).intValue());
-            case 12: return ComposableSingletons$TvActivationScreenKt.activationKeyPlaceholder((n30) p1, ((Number) p2).intValue());
-            case 13: return ComposableSingletons$WebViewScreenKt.backIconContent((n30) p1, ((Number) p2).intValue());
+            case 7: return ComposableSingletons$MobileActivationScreenKt.activationKeyPlaceholder((Composer) p1, ((Number) p2).intValue());
+            case 9: return ComposableSingletons$SettingsScreenKt.titleContent((Composer) p1, ((Number) p2).intValue());
+            case 10: return ComposableSingletons$SettingsScreenKt.backIconContent((Composer) p1, ((Number) p2).intValue());
+            case 11: return ComposableSingletons$SettingsScreenKt.versionLabelContent((Composer) p1, ((Number) p2).intValue());
+            case 12: return ComposableSingletons$TvActivationScreenKt.activationKeyPlaceholder((Composer) p1, ((Number) p2).intValue());
+            case 13: return ComposableSingletons$WebViewScreenKt.backIconContent((Composer) p1, ((Number) p2).intValue());
             default: throw new IllegalStateException("zh id " + id);
         }
     }

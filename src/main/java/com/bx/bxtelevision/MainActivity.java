@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.compose.runtime.Composer;
+
 import com.bx.bxtelevision.data.api.ApiService;
 import com.bx.bxtelevision.data.api.AuthInterceptor;
 import com.bx.bxtelevision.data.models.Channel;
@@ -73,7 +75,6 @@ import unnamed.l03;
 import unnamed.l30;
 import unnamed.lu2;
 import unnamed.lx0;
-import unnamed.n30;
 import unnamed.nv2;
 import unnamed.ok0;
 import unnamed.p10;
@@ -350,7 +351,7 @@ public final class MainActivity extends p10 {
       return createMainViewModelFactory(activity);
    }
 
-   private static final Unit rootContent(MainActivity activity, n30 $composer, int $changed) {
+   private static final Unit rootContent(MainActivity activity, Composer $composer, int $changed) {
       // shouldCompose is false only when the low two bits of $changed are 2, e.g. 6 & 3 = 2.
       // composer.O decides with it whether the body runs or R() is called.
       boolean shouldCompose = ($changed & 3) != 2;
@@ -372,7 +373,7 @@ public final class MainActivity extends p10 {
       return Unit.INSTANCE;
    }
 
-   public static Unit composeRoot(MainActivity activity, n30 $composer, int $changed) {
+   public static Unit composeRoot(MainActivity activity, Composer $composer, int $changed) {
       return rootContent(activity, $composer, $changed);
    }
 
@@ -403,7 +404,7 @@ public final class MainActivity extends p10 {
       return (FormattedError)$uiError$delegate.getValue();
    }
 
-   private static final Unit screensContent(MainActivity activity, zx2 $navState$delegate, zx2 $liveKey$delegate, zx2 $isActivating$delegate, zx2 $actError$delegate, zx2 $uiError$delegate, n30 $composer, int $changed) {
+   private static final Unit screensContent(MainActivity activity, zx2 $navState$delegate, zx2 $liveKey$delegate, zx2 $isActivating$delegate, zx2 $actError$delegate, zx2 $uiError$delegate, Composer $composer, int $changed) {
       // Same skip rule as rootContent: low two bits of $changed equal to 2 feed composer.O with
       // false.
       boolean shouldCompose = ($changed & 3) != 2;
@@ -601,7 +602,7 @@ public final class MainActivity extends p10 {
       return Unit.INSTANCE;
    }
 
-   public static Unit composeScreens(MainActivity activity, zx2 $navState$delegate, zx2 $liveKey$delegate, zx2 $isActivating$delegate, zx2 $actError$delegate, zx2 $uiError$delegate, n30 $composer, int $changed) {
+   public static Unit composeScreens(MainActivity activity, zx2 $navState$delegate, zx2 $liveKey$delegate, zx2 $isActivating$delegate, zx2 $actError$delegate, zx2 $uiError$delegate, Composer $composer, int $changed) {
       return screensContent(activity, $navState$delegate, $liveKey$delegate, $isActivating$delegate, $actError$delegate, $uiError$delegate, $composer, $changed);
    }
 

@@ -3,6 +3,7 @@ package com.bx.bxtelevision.shared.ui;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.Composer;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AndroidViews;
-import unnamed.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerImpl;
 import unnamed.EmptyMarker;

@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import com.bx.bxtelevision.R;
 
 import java.util.ArrayList;
@@ -22,7 +24,6 @@ import unnamed.Colors;
 import unnamed.ComposableBlock;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerHandle;
 import unnamed.ComposerState;
 import unnamed.EmptyMarker;
 import unnamed.FontWeightSpec;
@@ -83,7 +84,7 @@ public final class MainHeaderKt {
      * @param modifier Modifier
      */
     public static final void MainHeader_cd68TDI(String searchQuery, Function1 onSearchQueryChange, Function0 onMenuClick,
-            Function0 onBackClick, String title, long contentColor, UiModifier modifier, ComposerHandle composer,
+            Function0 onBackClick, String title, long contentColor, UiModifier modifier, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         // PLAIN is passed as the fill shape for every background. The rounding comes from the clip
@@ -247,7 +248,7 @@ public final class MainHeaderKt {
                 IconButtons.iconButton(backClick, null, false, null, null,
                         ComposableLambdas.remember(376167187,
                                 (Function2) (innerComposer, innerChanged) -> backButtonContent(iconColor,
-                                        (ComposerHandle) innerComposer, (Integer) innerChanged),
+                                        (Composer) innerComposer, (Integer) innerChanged),
                                 state), state, dirty >> 9 & 0xe | 0x180000, 62);
                 state.endGroup(false);
             } else {
@@ -460,7 +461,7 @@ public final class MainHeaderKt {
             // captured values.
             scope.block = (innerComposer, innerChanged) -> mainHeaderWithArgs(finalQuery, finalQueryChange,
                     finalMenuClick, finalBackClick, finalTitle, finalColor, finalModifier, changed, defaults,
-                    (ComposerHandle) innerComposer, (Integer) innerChanged);
+                    (Composer) innerComposer, (Integer) innerChanged);
         }
     }
 
@@ -471,7 +472,7 @@ public final class MainHeaderKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit backButtonContent(long color, ComposerHandle composer, int changed) {
+    private static final Unit backButtonContent(long color, Composer composer, int changed) {
         // Skips only when changed & 3 is exactly 2, meaning the color slot is reported same and
         // bit 0 is clear.
         boolean shouldRun = (changed & 3) != 2;
@@ -486,7 +487,7 @@ public final class MainHeaderKt {
     }
 
     private static final Unit searchFieldInternal(String query, Function2 innerTextField,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         if ((changed & 6) == 0) {
             // The innerTextField slot (bits 1 to 2) is filled in here when the caller left it
             // unknown: 4 means changed, 2 means same.
@@ -531,7 +532,7 @@ public final class MainHeaderKt {
 
     private static final Unit mainHeaderWithArgs(String searchQuery, Function1 onSearchQueryChange,
             Function0 onMenuClick, Function0 onBackClick, String title, long contentColor, UiModifier modifier, int changed,
-            int defaults, ComposerHandle composer, int ignoredChanged) {
+            int defaults, Composer composer, int ignoredChanged) {
         MainHeader_cd68TDI(searchQuery, onSearchQueryChange, onMenuClick, onBackClick, title, contentColor, modifier,
                 composer, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -545,7 +546,7 @@ public final class MainHeaderKt {
         return invokeAction(action);
     }
 
-    public static Unit searchFieldDecoration(String query, Function2 innerTextField, ComposerHandle composer,
+    public static Unit searchFieldDecoration(String query, Function2 innerTextField, Composer composer,
             int changed) {
         return searchFieldInternal(query, innerTextField, composer, changed);
     }

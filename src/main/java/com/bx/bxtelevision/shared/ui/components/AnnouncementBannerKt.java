@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import java.util.ArrayList;
@@ -12,7 +14,6 @@ import unnamed.Backgrounds;
 import unnamed.BannerRestartLambda;
 import unnamed.ChangedFlags;
 import unnamed.Colors;
-import unnamed.ComposerApi;
 import unnamed.ComposerCore;
 import unnamed.EmptyModifier;
 import unnamed.IconCache;
@@ -51,7 +52,7 @@ public final class AnnouncementBannerKt {
      * text. A blank text emits no node at all. The text must be non-null: the getClass call below
      * throws before any group is opened.
      */
-    public static final void AnnouncementBanner(String text, Modifier modifier, ComposerApi composerApi, int changed, int defaultFlags) {
+    public static final void AnnouncementBanner(String text, Modifier modifier, Composer composerApi, int changed, int defaultFlags) {
         text.getClass();
         ComposerCore composer = (ComposerCore) composerApi;
         // Every return path must close this group with endRestartGroup, including the early return
@@ -205,22 +206,22 @@ public final class AnnouncementBannerKt {
         scope.updateBlock = restart;
     }
 
-    private static final Unit AnnouncementBanner$lambda$0(String text, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
+    private static final Unit AnnouncementBanner$lambda$0(String text, Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         // Sets the force bit (1) so a restart always executes the body instead of skipping.
         AnnouncementBanner(text, modifier, composer, ChangedFlags.update(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
-    private static final Unit AnnouncementBanner$lambda$2(String text, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
+    private static final Unit AnnouncementBanner$lambda$2(String text, Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         AnnouncementBanner(text, modifier, composer, ChangedFlags.update(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
-    public static Unit updateAnnouncementBanner(String str, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
+    public static Unit updateAnnouncementBanner(String str, Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         return AnnouncementBanner$lambda$2(str, modifier, changed, defaultFlags, composer, force);
     }
 
-    public static Unit updateAnnouncementBannerScope(String str, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
+    public static Unit updateAnnouncementBannerScope(String str, Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         return AnnouncementBanner$lambda$0(str, modifier, changed, defaultFlags, composer, force);
     }
 }

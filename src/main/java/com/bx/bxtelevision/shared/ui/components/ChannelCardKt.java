@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
@@ -64,7 +66,6 @@ import unnamed.lz;
 import unnamed.ma3;
 import unnamed.mu;
 import unnamed.mz;
-import unnamed.n30;
 import unnamed.ne;
 import unnamed.o53;
 import unnamed.od2;
@@ -121,7 +122,7 @@ import unnamed.zx2;
  */
 public final class ChannelCardKt {
     public static final void ChannelCard(Channel channel, boolean isFavorite, Function0 onToggleFavorite, Function0 onClick,
-            cs1 modifier, int logoSize, n30 $composer, int $changed, int $default) {
+            cs1 modifier, int logoSize, Composer $composer, int $changed, int $default) {
         // Slot k covers bits 3k+1 to 3k+3. A slot the caller left at zero is filled here with a
         // pair of values picked by composer.f, g, h or d (channel 4 or 2, isFavorite 32 or 16,
         // onToggleFavorite 256 or 128, onClick 2048 or 1024). A slot the caller already set is
@@ -260,12 +261,12 @@ public final class ChannelCardKt {
             cs1 finalModifier = actualModifier;
             int finalLogoSize = logoSize;
             scope.d = (restartComposer, restartChanged) -> restartChannelCard(channel, isFavorite, onToggleFavorite,
-                    onClick, finalModifier, finalLogoSize, $changed, $default, (n30) restartComposer,
+                    onClick, finalModifier, finalLogoSize, $changed, $default, (Composer) restartComposer,
                     (Integer) restartChanged);
         }
     }
 
-    private static final Unit ChannelCard$lambda$2$lambda$1$lambda$0(boolean isFavorite, n30 $composer, int $changed) {
+    private static final Unit ChannelCard$lambda$2$lambda$1$lambda$0(boolean isFavorite, Composer $composer, int $changed) {
         // A value of 2 in bits 1 to 2 means the one slot reads unchanged; bit 0 forces the body
         // anyway.
         boolean shouldCompose = ($changed & 3) != 2;
@@ -322,7 +323,7 @@ public final class ChannelCardKt {
     }
 
     private static final Unit ChannelCard$lambda$3(Channel channel, boolean isFavorite, Function0 onToggleFavorite,
-            Function0 onClick, cs1 modifier, int logoSize, int $changed, int $default, n30 $composer, int $force) {
+            Function0 onClick, cs1 modifier, int logoSize, int $changed, int $default, Composer $composer, int $force) {
         // $changed | 1 sets bit 0, which ChannelCard hands to composer.O as its first argument, so
         // the re-entered call runs its body.
         ChannelCard(channel, isFavorite, onToggleFavorite, onClick, modifier, logoSize, $composer, jn3.K($changed | 1),
@@ -334,7 +335,7 @@ public final class ChannelCardKt {
      * Logo box of logoSize units. It shows the image from logoUrl, or the initials of name when
      * logoUrl is null or empty or the loaded state is an aj.
      */
-    public static final void LogoContainer(String logoUrl, String name, int logoSize, n30 $composer, int $changed) {
+    public static final void LogoContainer(String logoUrl, String name, int logoSize, Composer $composer, int $changed) {
         lx0 composer = (lx0) $composer;
         composer.Y(-1393924038);
         int $dirty;
@@ -417,7 +418,7 @@ public final class ChannelCardKt {
     }
 
     private static final Unit LogoContainer$lambda$20(String logoUrl, String name, int logoSize, int $changed,
-            n30 $composer, int $force) {
+            Composer $composer, int $force) {
         LogoContainer(logoUrl, name, logoSize, $composer, jn3.K($changed | 1));
         return Unit.INSTANCE;
     }
@@ -427,7 +428,7 @@ public final class ChannelCardKt {
      * the favorite on a long press.
      */
     public static final void TVChannelCard(Channel channel, boolean isFavorite, Function0 onToggleFavorite, Function0 onClick,
-            cs1 modifier, n30 $composer, int $changed, int $default) {
+            cs1 modifier, Composer $composer, int $changed, int $default) {
         lx0 composer = (lx0) $composer;
         composer.Y(1949518524);
         int $dirty;
@@ -493,7 +494,7 @@ public final class ChannelCardKt {
             cs1 cardModifier = u14.J(focusModifier, (Function1) scaleBlock);
             l14.c(vp1.A(1077457708,
                     (Function3) (scope, innerComposer, innerChanged) -> tvCardSurfaceContent(onClick, onToggleFavorite,
-                            focused$delegate, channel, isFavorite, (hu1) scope, (n30) innerComposer,
+                            focused$delegate, channel, isFavorite, (hu1) scope, (Composer) innerComposer,
                             (Integer) innerChanged), composer),
                     vp1.A(-1844055308, new fs(channel, focused$delegate, (byte) 1), composer), cardModifier,
                     vp1.A(-440186122, new vc(channel, (byte) 1), composer), null, null, null, composer, 3126);
@@ -515,7 +516,7 @@ public final class ChannelCardKt {
     }
 
     private static final Unit TVChannelCard$lambda$15(Function0 onClick, Function0 onToggleFavorite, jv1 focused$delegate,
-            Channel channel, boolean isFavorite, hu1 scope, n30 $composer, int $changed) {
+            Channel channel, boolean isFavorite, hu1 scope, Composer $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceBit = $changed & 1;
         lx0 composer = (lx0) $composer;
@@ -567,7 +568,7 @@ public final class ChannelCardKt {
     }
 
     private static final Unit TVChannelCard$lambda$15$lambda$14(Channel channel, boolean isFavorite, wz boxScope,
-            n30 $composer, int $changed) {
+            Composer $composer, int $changed) {
         // Only bits 0 and 4 are tested; 16 alone means the slot after the scope reads unchanged.
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceBit = $changed & 1;
@@ -622,7 +623,7 @@ public final class ChannelCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TVChannelCard$lambda$16(Channel channel, jv1 focused$delegate, n30 $composer,
+    private static final Unit TVChannelCard$lambda$16(Channel channel, jv1 focused$delegate, Composer $composer,
             int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceBit = $changed & 1;
@@ -643,7 +644,7 @@ public final class ChannelCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TVChannelCard$lambda$17(Channel channel, n30 $composer, int $changed) {
+    private static final Unit TVChannelCard$lambda$17(Channel channel, Composer $composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceBit = $changed & 1;
         lx0 composer = (lx0) $composer;
@@ -669,7 +670,7 @@ public final class ChannelCardKt {
     }
 
     private static final Unit TVChannelCard$lambda$18(Channel channel, boolean isFavorite, Function0 onToggleFavorite,
-            Function0 onClick, cs1 modifier, int $changed, int $default, n30 $composer, int $force) {
+            Function0 onClick, cs1 modifier, int $changed, int $default, Composer $composer, int $force) {
         TVChannelCard(channel, isFavorite, onToggleFavorite, onClick, modifier, $composer, jn3.K($changed | 1),
                 $default);
         return Unit.INSTANCE;
@@ -699,7 +700,7 @@ public final class ChannelCardKt {
         return Unit.INSTANCE;
     }
 
-    public static final void TextAvatar(String name, n30 $composer, int $changed) {
+    public static final void TextAvatar(String name, Composer $composer, int $changed) {
         lx0 composer = (lx0) $composer;
         composer.Y(1042769744);
         int $dirty;
@@ -790,7 +791,7 @@ public final class ChannelCardKt {
         return initial;
     }
 
-    private static final Unit TextAvatar$lambda$25(String name, int $changed, n30 $composer, int $force) {
+    private static final Unit TextAvatar$lambda$25(String name, int $changed, Composer $composer, int $force) {
         TextAvatar(name, $composer, jn3.K($changed | 1));
         return Unit.INSTANCE;
     }
@@ -799,18 +800,18 @@ public final class ChannelCardKt {
      * The public methods below only forward to the private blocks; each keeps its target's
      * parameter order, so keep them in step.
      */
-    public static Unit restartLogoContainer(String logoUrl, String name, int logoSize, int $changed, n30 $composer,
+    public static Unit restartLogoContainer(String logoUrl, String name, int logoSize, int $changed, Composer $composer,
             int $force) {
         return LogoContainer$lambda$20(logoUrl, name, logoSize, $changed, $composer, $force);
     }
 
     public static Unit restartChannelCard(Channel channel, boolean isFavorite, Function0 onToggleFavorite, Function0 onClick,
-            cs1 modifier, int logoSize, int $changed, int $default, n30 $composer, int $force) {
+            cs1 modifier, int logoSize, int $changed, int $default, Composer $composer, int $force) {
         return ChannelCard$lambda$3(channel, isFavorite, onToggleFavorite, onClick, modifier, logoSize, $changed,
                 $default, $composer, $force);
     }
 
-    public static Unit tvCardImageContent(Channel channel, boolean isFavorite, wz boxScope, n30 $composer,
+    public static Unit tvCardImageContent(Channel channel, boolean isFavorite, wz boxScope, Composer $composer,
             int $changed) {
         return TVChannelCard$lambda$15$lambda$14(channel, isFavorite, boxScope, $composer, $changed);
     }
@@ -819,7 +820,7 @@ public final class ChannelCardKt {
         return TVChannelCard$lambda$11$lambda$10(scale$delegate, graphicsLayer);
     }
 
-    public static Unit favoriteIconContent(boolean isFavorite, n30 $composer, int $changed) {
+    public static Unit favoriteIconContent(boolean isFavorite, Composer $composer, int $changed) {
         return ChannelCard$lambda$2$lambda$1$lambda$0(isFavorite, $composer, $changed);
     }
 
@@ -828,21 +829,21 @@ public final class ChannelCardKt {
     }
 
     public static Unit tvCardSurfaceContent(Function0 onClick, Function0 onToggleFavorite, jv1 focused$delegate, Channel channel,
-            boolean isFavorite, hu1 scope, n30 $composer, int $changed) {
+            boolean isFavorite, hu1 scope, Composer $composer, int $changed) {
         return TVChannelCard$lambda$15(onClick, onToggleFavorite, focused$delegate, channel, isFavorite, scope,
                 $composer, $changed);
     }
 
-    public static Unit tvCardCategoryContent(Channel channel, n30 $composer, int $changed) {
+    public static Unit tvCardCategoryContent(Channel channel, Composer $composer, int $changed) {
         return TVChannelCard$lambda$17(channel, $composer, $changed);
     }
 
-    public static Unit tvCardTitleContent(Channel channel, jv1 focused$delegate, n30 $composer, int $changed) {
+    public static Unit tvCardTitleContent(Channel channel, jv1 focused$delegate, Composer $composer, int $changed) {
         return TVChannelCard$lambda$16(channel, focused$delegate, $composer, $changed);
     }
 
     public static Unit restartTVChannelCard(Channel channel, boolean isFavorite, Function0 onToggleFavorite, Function0 onClick,
-            cs1 modifier, int $changed, int $default, n30 $composer, int $force) {
+            cs1 modifier, int $changed, int $default, Composer $composer, int $force) {
         return TVChannelCard$lambda$18(channel, isFavorite, onToggleFavorite, onClick, modifier, $changed, $default,
                 $composer, $force);
     }
@@ -851,7 +852,7 @@ public final class ChannelCardKt {
         return TVChannelCard$lambda$9$lambda$8(focused$delegate, focusState);
     }
 
-    public static Unit restartTextAvatar(String name, int $changed, n30 $composer, int $force) {
+    public static Unit restartTextAvatar(String name, int $changed, Composer $composer, int $force) {
         return TextAvatar$lambda$25(name, $changed, $composer, $force);
     }
 }

@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import com.bx.bxtelevision.data.models.Channel;
 
 import java.util.List;
@@ -14,7 +16,6 @@ import unnamed.ie1;
 import unnamed.l30;
 import unnamed.lu2;
 import unnamed.lx0;
-import unnamed.n30;
 import unnamed.xq;
 import unnamed.zr1;
 
@@ -37,11 +38,11 @@ public final class ChannelGridItemContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        invoke((ie1) scope, ((Number) index).intValue(), (n30) composer, ((Number) changed).intValue());
+        invoke((ie1) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ie1 $this$items, int index, n30 composer, int changed) {
+    public final void invoke(ie1 $this$items, int index, Composer composer, int changed) {
         int $dirty;
         // Slot 0 holds the item scope and slot 1 the index. The 147/146 test below skips only when
         // bit 0 is clear and both slots hold their lower marker.

@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
@@ -36,7 +38,6 @@ import unnamed.l30;
 import unnamed.la3;
 import unnamed.lu2;
 import unnamed.lx0;
-import unnamed.n30;
 import unnamed.o53;
 import unnamed.qz0;
 import unnamed.r52;
@@ -69,7 +70,7 @@ public final class ChannelGridKt {
                                      Function1 onChannelSelected,
                                      cs1 modifier,
                                      int columns,
-                                     n30 composer,
+                                     Composer composer,
                                      int changed,
                                      int changed1,
                                      int defaults) {
@@ -240,7 +241,7 @@ public final class ChannelGridKt {
         return channel.getId();
     }
 
-    private static final Unit channelGridRecompose(List channels, List languages, List categories, String selectedLanguage, String selectedCategory, Set favoriteIds, Function1 onLanguageSelected, Function1 onCategorySelected, Function1 onToggleFavorite, Function0 onRetry, Function1 onChannelSelected, cs1 modifier, int columns, int changed, int changed1, int defaults, n30 composer, int changed2) {
+    private static final Unit channelGridRecompose(List channels, List languages, List categories, String selectedLanguage, String selectedCategory, Set favoriteIds, Function1 onLanguageSelected, Function1 onCategorySelected, Function1 onToggleFavorite, Function0 onRetry, Function1 onChannelSelected, cs1 modifier, int columns, int changed, int changed1, int defaults, Composer composer, int changed2) {
         // changed | 1 sets bit 0, which makes the skip check in ChannelGrid fail, so the body
         // always runs on restart.
         ChannelGrid(channels, languages, categories, selectedLanguage, selectedCategory, favoriteIds, onLanguageSelected, onCategorySelected, onToggleFavorite, onRetry, onChannelSelected, modifier, columns, composer, jn3.K(changed | 1), jn3.K(changed1), defaults);
@@ -259,7 +260,7 @@ public final class ChannelGridKt {
                                          Function1 onChannelSelected,
                                          cs1 modifier,
                                          int columns,
-                                         n30 composer,
+                                         Composer composer,
                                          int changed,
                                          int changed1,
                                          int defaults) {
@@ -410,7 +411,7 @@ public final class ChannelGridKt {
         return channel.getId();
     }
 
-    private static final Unit tvChannelGridRecompose(List channels, List languages, List categories, String selectedLanguage, String selectedCategory, Set favoriteIds, Function1 onLanguageSelected, Function1 onCategorySelected, Function1 onToggleFavorite, Function0 onRetry, Function1 onChannelSelected, cs1 modifier, int columns, int changed, int changed1, int defaults, n30 composer, int changed2) {
+    private static final Unit tvChannelGridRecompose(List channels, List languages, List categories, String selectedLanguage, String selectedCategory, Set favoriteIds, Function1 onLanguageSelected, Function1 onCategorySelected, Function1 onToggleFavorite, Function0 onRetry, Function1 onChannelSelected, cs1 modifier, int columns, int changed, int changed1, int defaults, Composer composer, int changed2) {
         TVChannelGrid(channels, languages, categories, selectedLanguage, selectedCategory, favoriteIds, onLanguageSelected, onCategorySelected, onToggleFavorite, onRetry, onChannelSelected, modifier, columns, composer, jn3.K(changed | 1), jn3.K(changed1), defaults);
         return Unit.INSTANCE;
     }
@@ -427,12 +428,12 @@ public final class ChannelGridKt {
     }
 
     public static Unit tvChannelGridRestart(List channels, List languages, List categories, String selectedLanguage, String selectedCategory, Set favoriteIds, Function1 onLanguageSelected, Function1 onCategorySelected, Function1 onToggleFavorite,
-            Function0 onRetry, Function1 onChannelSelected, cs1 modifier, int columns, int changed, int changed1, int defaults, n30 composer, int changed2) {
+            Function0 onRetry, Function1 onChannelSelected, cs1 modifier, int columns, int changed, int changed1, int defaults, Composer composer, int changed2) {
         return tvChannelGridRecompose(channels, languages, categories, selectedLanguage, selectedCategory, favoriteIds, onLanguageSelected, onCategorySelected, onToggleFavorite, onRetry, onChannelSelected, modifier, columns, changed, changed1, defaults, composer, changed2);
     }
 
     public static Unit channelGridRestart(List channels, List languages, List categories, String selectedLanguage, String selectedCategory, Set favoriteIds, Function1 onLanguageSelected, Function1 onCategorySelected, Function1 onToggleFavorite,
-            Function0 onRetry, Function1 onChannelSelected, cs1 modifier, int columns, int changed, int changed1, int defaults, n30 composer, int changed2) {
+            Function0 onRetry, Function1 onChannelSelected, cs1 modifier, int columns, int changed, int changed1, int defaults, Composer composer, int changed2) {
         return channelGridRecompose(channels, languages, categories, selectedLanguage, selectedCategory, favoriteIds, onLanguageSelected, onCategorySelected, onToggleFavorite, onRetry, onChannelSelected, modifier, columns, changed, changed1, defaults, composer, changed2);
     }
 

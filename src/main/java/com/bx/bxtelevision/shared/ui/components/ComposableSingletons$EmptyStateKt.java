@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -7,7 +9,6 @@ import unnamed.ButtonContentLambda;
 import unnamed.ButtonScope;
 import unnamed.Colors;
 import unnamed.ComposableLambdaHolder;
-import unnamed.ComposerApi;
 import unnamed.ComposerCore;
 import unnamed.MaterialText;
 import unnamed.TvText;
@@ -33,15 +34,15 @@ public final class ComposableSingletons$EmptyStateKt {
         return clearFiltersTextLambda;
     }
 
-    public static Unit clearFiltersButtonContent(ButtonScope scope, ComposerApi composer, int changed) {
+    public static Unit clearFiltersButtonContent(ButtonScope scope, Composer composer, int changed) {
         return lambda__386319803$lambda$0(scope, composer, changed);
     }
 
-    public static Unit clearFiltersTextContent(ButtonScope scope, ComposerApi composer, int changed) {
+    public static Unit clearFiltersTextContent(ButtonScope scope, Composer composer, int changed) {
         return lambda_46636103$lambda$1(scope, composer, changed);
     }
 
-    private static final Unit lambda__386319803$lambda$0(ButtonScope scope, ComposerApi composerApi, int changed) {
+    private static final Unit lambda__386319803$lambda$0(ButtonScope scope, Composer composerApi, int changed) {
         scope.getClass();
         // Skips only when the force bit is clear and the flags report no change (16).
         boolean shouldRun = (changed & 0x11) != 16;
@@ -56,7 +57,7 @@ public final class ComposableSingletons$EmptyStateKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_46636103$lambda$1(ButtonScope scope, ComposerApi composerApi, int changed) {
+    private static final Unit lambda_46636103$lambda$1(ButtonScope scope, Composer composerApi, int changed) {
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;

@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -8,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ColorValues;
 import unnamed.Colors;
 import unnamed.ComposableLambdaHolder;
-import unnamed.ComposerApi;
 import unnamed.ComposerCore;
 import unnamed.EmptyModifier;
 import unnamed.IconLambdas;
@@ -33,11 +34,11 @@ public final class ComposableSingletons$ExpiryWarningBannerKt {
         return dismissIconLambda;
     }
 
-    public static Unit dismissIconContent(ComposerApi composer, int changed) {
+    public static Unit dismissIconContent(Composer composer, int changed) {
         return lambda__85790352$lambda$0(composer, changed);
     }
 
-    private static final Unit lambda__85790352$lambda$0(ComposerApi composerApi, int changed) {
+    private static final Unit lambda__85790352$lambda$0(Composer composerApi, int changed) {
         // This two-argument lambda has only the composer's own flags. It skips when they equal 2
         // and the force bit is clear.
         boolean shouldRun = (changed & 3) != 2;

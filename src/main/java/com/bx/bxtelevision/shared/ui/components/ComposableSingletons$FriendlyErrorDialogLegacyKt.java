@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import kotlin.Unit;
@@ -9,7 +11,6 @@ import unnamed.ButtonContentLambda;
 import unnamed.ButtonScope;
 import unnamed.Colors;
 import unnamed.ComposableLambdaHolder;
-import unnamed.ComposerApi;
 import unnamed.ComposerCore;
 import unnamed.MaterialText;
 import unnamed.MaterialTypography;
@@ -37,15 +38,15 @@ public final class ComposableSingletons$FriendlyErrorDialogLegacyKt {
         return notNowButtonLambda;
     }
 
-    public static Unit notNowButtonContent(ButtonScope scope, ComposerApi composer, int changed) {
+    public static Unit notNowButtonContent(ButtonScope scope, Composer composer, int changed) {
         return lambda_321206796$lambda$0(scope, composer, changed);
     }
 
-    public static Unit visitWebsiteTextContent(ButtonScope scope, ComposerApi composer, int changed) {
+    public static Unit visitWebsiteTextContent(ButtonScope scope, Composer composer, int changed) {
         return lambda__3535037$lambda$1(scope, composer, changed);
     }
 
-    private static final Unit lambda__3535037$lambda$1(ButtonScope scope, ComposerApi composerApi, int changed) {
+    private static final Unit lambda__3535037$lambda$1(ButtonScope scope, Composer composerApi, int changed) {
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -61,7 +62,7 @@ public final class ComposableSingletons$FriendlyErrorDialogLegacyKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_321206796$lambda$0(ButtonScope scope, ComposerApi composerApi, int changed) {
+    private static final Unit lambda_321206796$lambda$0(ButtonScope scope, Composer composerApi, int changed) {
         scope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;

@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import kotlin.Unit;
@@ -14,7 +16,6 @@ import unnamed.ColorPaletteLocal;
 import unnamed.Colors;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposerApi;
 import unnamed.ComposerCore;
 import unnamed.CompositionLocalKey;
 import unnamed.EmptyModifier;
@@ -53,7 +54,7 @@ public final class EmptyStateKt {
      * button, centered in a padded column. onClearFilters must be non-null; getClass throws
      * otherwise.
      */
-    public static final void EmptyState(Function0 onClearFilters, Modifier modifier, ComposerApi composerApi, int changed, int defaultFlags) {
+    public static final void EmptyState(Function0 onClearFilters, Modifier modifier, Composer composerApi, int changed, int defaultFlags) {
         onClearFilters.getClass();
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-468107797);
@@ -138,17 +139,17 @@ public final class EmptyStateKt {
         }
     }
 
-    private static final Unit EmptyState$lambda$1(Function0 onClearFilters, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
+    private static final Unit EmptyState$lambda$1(Function0 onClearFilters, Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         // Sets the force bit (1) so the rerun always executes.
         EmptyState(onClearFilters, modifier, composer, ChangedFlags.update(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
-    public static Unit updateEmptyState(Function0 onClearFilters, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
+    public static Unit updateEmptyState(Function0 onClearFilters, Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         return EmptyState$lambda$1(onClearFilters, modifier, changed, defaultFlags, composer, force);
     }
 
-    public static Unit updateTVEmptyState(Function0 onClearFilters, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
+    public static Unit updateTVEmptyState(Function0 onClearFilters, Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         return TVEmptyState$lambda$3(onClearFilters, modifier, changed, defaultFlags, composer, force);
     }
 
@@ -156,7 +157,7 @@ public final class EmptyStateKt {
      * TV layout of the same state, with a larger icon (100), wider spacing (24, 12, 32) and fixed
      * gray tones instead of palette colors. onClearFilters must be non-null.
      */
-    public static final void TVEmptyState(Function0 onClearFilters, Modifier modifier, ComposerApi composerApi, int changed, int defaultFlags) {
+    public static final void TVEmptyState(Function0 onClearFilters, Modifier modifier, Composer composerApi, int changed, int defaultFlags) {
         onClearFilters.getClass();
         ComposerCore composer = (ComposerCore) composerApi;
         composer.startRestartGroup(-1771074451);
@@ -227,7 +228,7 @@ public final class EmptyStateKt {
         }
     }
 
-    private static final Unit TVEmptyState$lambda$3(Function0 onClearFilters, Modifier modifier, int changed, int defaultFlags, ComposerApi composer, int force) {
+    private static final Unit TVEmptyState$lambda$3(Function0 onClearFilters, Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         // Sets the force bit (1) so the rerun executes the TV body rather than skipping.
         TVEmptyState(onClearFilters, modifier, composer, ChangedFlags.update(changed | 1), defaultFlags);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -13,7 +15,6 @@ import unnamed.TextUnits;
 import unnamed.Texts;
 import unnamed.TypographyLocals;
 import unnamed.TypographySet;
-import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiModifier;
 import unnamed.ValueChecks;
@@ -30,7 +31,7 @@ final class FilterChipRowKt$FilterChipRow$1$1$1$2 implements Function2 {
       this.$isSelected = isSelected;
    }
 
-   public final void invoke(UiComposer composer, int changed) {
+   public final void invoke(Composer composer, int changed) {
       UiComposerImpl composerImpl = (UiComposerImpl)composer;
       if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
          String label;
@@ -70,7 +71,7 @@ final class FilterChipRowKt$FilterChipRow$1$1$1$2 implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.invoke((UiComposer)composer, ((Number)changed).intValue());
+      this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import java.util.List;
@@ -21,7 +23,6 @@ import unnamed.RoundedShape;
 import unnamed.ShapeDefaults;
 import unnamed.StrokeBorder;
 import unnamed.Surfaces;
-import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.ValueChecks;
 
@@ -40,7 +41,7 @@ public final class FilterChipRowKt$FilterChipRow$lambda$3$lambda$2$$inlined$item
       this.$onOptionSelected$inlined = onOptionSelected;
    }
 
-   public final void invoke(LazyItemScope itemScope, int index, UiComposer composer, int changed) {
+   public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
       int scopeBits;
       // Change bits for the item scope (slot at bit 1) and the index (slot at bit 4) follow the
       // same scheme as the row.
@@ -129,7 +130,7 @@ public final class FilterChipRowKt$FilterChipRow$lambda$3$lambda$2$$inlined$item
 
    @Override
    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-      this.invoke((LazyItemScope)itemScope, ((Number)index).intValue(), (UiComposer)composer, ((Number)changed).intValue());
+      this.invoke((LazyItemScope)itemScope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -10,7 +12,6 @@ import unnamed.TextStyleSpec;
 import unnamed.TvTexts;
 import unnamed.TvTypographyLocals;
 import unnamed.TvTypographySet;
-import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.ValueChecks;
 
@@ -26,7 +27,7 @@ final class FilterChipRowKt$TVFilterChipRow$1$1$1$2 implements Function2 {
       this.$isSelected = isSelected;
    }
 
-   public final void invoke(UiComposer composer, int changed) {
+   public final void invoke(Composer composer, int changed) {
       UiComposerImpl composerImpl = (UiComposerImpl)composer;
       if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
          String label;
@@ -64,7 +65,7 @@ final class FilterChipRowKt$TVFilterChipRow$1$1$1$2 implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      this.invoke((UiComposer)composer, ((Number)changed).intValue());
+      this.invoke((Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

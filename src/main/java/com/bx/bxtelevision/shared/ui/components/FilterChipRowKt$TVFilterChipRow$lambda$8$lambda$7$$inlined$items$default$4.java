@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import java.util.List;
@@ -38,7 +40,6 @@ import unnamed.TvColorPalette;
 import unnamed.TvShapeDefaults;
 import unnamed.TvTypographyLocals;
 import unnamed.TvTypographySet;
-import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiModifier;
 import unnamed.ValueChecks;
@@ -59,7 +60,7 @@ public final class FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$it
       this.$onOptionSelected$inlined = onOptionSelected;
    }
 
-   public final void invoke(LazyItemScope itemScope, int index, UiComposer composer, int changed) {
+   public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changed) {
       int scopeBits;
       if ((changed & 6) == 0) {
          if (((UiComposerImpl)composer).changed(itemScope)) {
@@ -155,7 +156,7 @@ public final class FilterChipRowKt$TVFilterChipRow$lambda$8$lambda$7$$inlined$it
 
    @Override
    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-      this.invoke((LazyItemScope)itemScope, ((Number)index).intValue(), (UiComposer)composer, ((Number)changed).intValue());
+      this.invoke((LazyItemScope)itemScope, ((Number)index).intValue(), (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -22,7 +24,6 @@ import unnamed.RestartScope;
 import unnamed.SizeModifiers;
 import unnamed.SpacedArrangement;
 import unnamed.TrackedComposableLambda;
-import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiModifier;
 
@@ -32,7 +33,7 @@ import unnamed.UiModifier;
  * wider spacing and padding.
  */
 public final class FilterChipRowKt {
-   public static final void FilterChipRow(List<String> options, String selectedOption, Function1 onOptionSelected, UiModifier modifier, ContentPadding contentPadding, UiComposer composer, int changed, int defaults) {
+   public static final void FilterChipRow(List<String> options, String selectedOption, Function1 onOptionSelected, UiModifier modifier, ContentPadding contentPadding, Composer composer, int changed, int defaults) {
       UiComposerImpl composerImpl = (UiComposerImpl)composer;
       composerImpl.startRestartGroup(-1446333114);
       // Change-tracking bits per parameter; bits of "defaults" mark parameters left at their default.
@@ -128,7 +129,7 @@ public final class FilterChipRowKt {
     * Restart entry. It ORs 1 into changed, and that bit is what the row passes to shouldExecute to
     * force the body to run.
     */
-   private static final Unit FilterChipRow$lambda$4(List options, String selectedOption, Function1 onOptionSelected, UiModifier modifier, ContentPadding contentPadding, int changed, int defaults, UiComposer composer, int force) {
+   private static final Unit FilterChipRow$lambda$4(List options, String selectedOption, Function1 onOptionSelected, UiModifier modifier, ContentPadding contentPadding, int changed, int defaults, Composer composer, int force) {
       FilterChipRow(options, selectedOption, onOptionSelected, modifier, contentPadding, composer, ChangedFlags.update(changed | 1), defaults);
       return Unit.INSTANCE;
    }
@@ -136,7 +137,7 @@ public final class FilterChipRowKt {
    /**
     * The TV row follows the same change-bit and default rules as FilterChipRow.
     */
-   public static final void TVFilterChipRow(List<String> options, String selectedOption, Function1 onOptionSelected, UiModifier modifier, ContentPadding contentPadding, UiComposer composer, int changed, int defaults) {
+   public static final void TVFilterChipRow(List<String> options, String selectedOption, Function1 onOptionSelected, UiModifier modifier, ContentPadding contentPadding, Composer composer, int changed, int defaults) {
       UiComposerImpl composerImpl = (UiComposerImpl)composer;
       composerImpl.startRestartGroup(653687752);
       // Change-tracking bits per parameter; bits of "defaults" mark parameters left at their default.
@@ -216,13 +217,13 @@ public final class FilterChipRowKt {
    /**
     * Restart entry for the TV row. Bit 1 of changed forces the body to run.
     */
-   private static final Unit TVFilterChipRow$lambda$9(List options, String selectedOption, Function1 onOptionSelected, UiModifier modifier, ContentPadding contentPadding, int changed, int defaults, UiComposer composer, int force) {
+   private static final Unit TVFilterChipRow$lambda$9(List options, String selectedOption, Function1 onOptionSelected, UiModifier modifier, ContentPadding contentPadding, int changed, int defaults, Composer composer, int force) {
       TVFilterChipRow(options, selectedOption, onOptionSelected, modifier, contentPadding, composer, ChangedFlags.update(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
    // Entry points for the shared lambda classes, which cannot reach the private lambda bodies.
-   public static Unit invokeFilterChipRowRestart(List options, String selectedOption, Function1 onOptionSelected, UiModifier modifier, ContentPadding contentPadding, int changed, int defaults, UiComposer composer, int force) {
+   public static Unit invokeFilterChipRowRestart(List options, String selectedOption, Function1 onOptionSelected, UiModifier modifier, ContentPadding contentPadding, int changed, int defaults, Composer composer, int force) {
       return FilterChipRow$lambda$4(options, selectedOption, onOptionSelected, modifier, contentPadding, changed, defaults, composer, force);
    }
 
@@ -234,7 +235,7 @@ public final class FilterChipRowKt {
       return TVFilterChipRow$lambda$8$lambda$7(options, selectedOption, onOptionSelected, scope);
    }
 
-   public static Unit invokeTvFilterChipRowRestart(List options, String selectedOption, Function1 onOptionSelected, UiModifier modifier, ContentPadding contentPadding, int changed, int defaults, UiComposer composer, int force) {
+   public static Unit invokeTvFilterChipRowRestart(List options, String selectedOption, Function1 onOptionSelected, UiModifier modifier, ContentPadding contentPadding, int changed, int defaults, Composer composer, int force) {
       return TVFilterChipRow$lambda$9(options, selectedOption, onOptionSelected, modifier, contentPadding, changed, defaults, composer, force);
    }
 }

@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import com.bx.bxtelevision.shared.data.models.VideoQuality;
 
 import java.util.List;
@@ -35,7 +37,6 @@ import unnamed.lu2;
 import unnamed.lx0;
 import unnamed.ma3;
 import unnamed.mz;
-import unnamed.n30;
 import unnamed.n53;
 import unnamed.o53;
 import unnamed.pg1;
@@ -60,7 +61,7 @@ public final class QualitySelectionDialogKt {
     * changes it, it only reports the tapped quality through onQualitySelected and then calls
     * onDismiss.
     */
-   public static final void QualitySelectionSheet(List<VideoQuality> qualities, Function1 onQualitySelected, Function0 onDismiss, n30 $composer, int $changed) {
+   public static final void QualitySelectionSheet(List<VideoQuality> qualities, Function1 onQualitySelected, Function0 onDismiss, Composer $composer, int $changed) {
       lx0 composerImpl = (lx0) $composer;
       composerImpl.Y(42527776);
       // Change flags for the three parameters
@@ -107,7 +108,7 @@ public final class QualitySelectionDialogKt {
    /**
     * Sheet body: a title above a lazy list. With an empty list only the title is drawn.
     */
-   private static final Unit sheetContent$lambda$2(List qualities, Function1 onQualitySelected, Function0 onDismiss, wz $this$ModalBottomSheet, n30 $composer, int $changed) {
+   private static final Unit sheetContent$lambda$2(List qualities, Function1 onQualitySelected, Function0 onDismiss, wz $this$ModalBottomSheet, Composer $composer, int $changed) {
       boolean shouldCompose = ($changed & 0x11) != 16;
       int forceFlag = $changed & 1;
       lx0 composerImpl = (lx0) $composer;
@@ -170,7 +171,7 @@ public final class QualitySelectionDialogKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit updateSheet(List qualities, Function1 onQualitySelected, Function0 onDismiss, int $changed, n30 $composer, int $force) {
+   private static final Unit updateSheet(List qualities, Function1 onQualitySelected, Function0 onDismiss, int $changed, Composer $composer, int $force) {
       // ORing in bit 0 marks the restarted call as forced.
       QualitySelectionSheet(qualities, onQualitySelected, onDismiss, $composer, jn3.K($changed | 1));
       return Unit.INSTANCE;
@@ -180,7 +181,7 @@ public final class QualitySelectionDialogKt {
     * TV variant: a surface 300 wide holding a lazy list. The parameter rules and click order match
     * the sheet.
     */
-   public static final void TVQualitySelectionDialog(List<VideoQuality> qualities, Function1 onQualitySelected, Function0 onDismiss, n30 $composer, int $changed) {
+   public static final void TVQualitySelectionDialog(List<VideoQuality> qualities, Function1 onQualitySelected, Function0 onDismiss, Composer $composer, int $changed) {
       lx0 composerImpl = (lx0) $composer;
       composerImpl.Y(-791697567);
       // Change flags for the three parameters
@@ -220,7 +221,7 @@ public final class QualitySelectionDialogKt {
    /**
     * TV dialog body: an uppercase title and a lazy list. An empty list gives the title only.
     */
-   private static final Unit dialogContent$lambda$8(List qualities, Function1 onQualitySelected, Function0 onDismiss, dq $this$dialogScope, n30 $composer, int $changed) {
+   private static final Unit dialogContent$lambda$8(List qualities, Function1 onQualitySelected, Function0 onDismiss, dq $this$dialogScope, Composer $composer, int $changed) {
       boolean shouldCompose = ($changed & 0x11) != 16;
       int forceFlag = $changed & 1;
       lx0 composerImpl = (lx0) $composer;
@@ -279,7 +280,7 @@ public final class QualitySelectionDialogKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit updateDialog(List qualities, Function1 onQualitySelected, Function0 onDismiss, int $changed, n30 $composer, int $force) {
+   private static final Unit updateDialog(List qualities, Function1 onQualitySelected, Function0 onDismiss, int $changed, Composer $composer, int $force) {
       TVQualitySelectionDialog(qualities, onQualitySelected, onDismiss, $composer, jn3.K($changed | 1));
       return Unit.INSTANCE;
    }
@@ -291,11 +292,11 @@ public final class QualitySelectionDialogKt {
       return addDialogItems$lambda$5(qualities, onQualitySelected, onDismiss, $this$LazyColumn);
    }
 
-   public static Unit callSheetContent(List qualities, Function1 onQualitySelected, Function0 onDismiss, wz $this$ModalBottomSheet, n30 $composer, int $changed) {
+   public static Unit callSheetContent(List qualities, Function1 onQualitySelected, Function0 onDismiss, wz $this$ModalBottomSheet, Composer $composer, int $changed) {
       return sheetContent$lambda$2(qualities, onQualitySelected, onDismiss, $this$ModalBottomSheet, $composer, $changed);
    }
 
-   public static Unit callUpdateDialog(List qualities, Function1 onQualitySelected, Function0 onDismiss, int $changed, n30 $composer, int $force) {
+   public static Unit callUpdateDialog(List qualities, Function1 onQualitySelected, Function0 onDismiss, int $changed, Composer $composer, int $force) {
       return updateDialog(qualities, onQualitySelected, onDismiss, $changed, $composer, $force);
    }
 
@@ -303,11 +304,11 @@ public final class QualitySelectionDialogKt {
       return sheetContent$lambda$2$lambda$1(qualities, onQualitySelected, onDismiss, $this$LazyColumn);
    }
 
-   public static Unit callUpdateSheet(List qualities, Function1 onQualitySelected, Function0 onDismiss, int $changed, n30 $composer, int $force) {
+   public static Unit callUpdateSheet(List qualities, Function1 onQualitySelected, Function0 onDismiss, int $changed, Composer $composer, int $force) {
       return updateSheet(qualities, onQualitySelected, onDismiss, $changed, $composer, $force);
    }
 
-   public static Unit callDialogContent(List qualities, Function1 onQualitySelected, Function0 onDismiss, dq $this$dialogScope, n30 $composer, int $changed) {
+   public static Unit callDialogContent(List qualities, Function1 onQualitySelected, Function0 onDismiss, dq $this$dialogScope, Composer $composer, int $changed) {
       return dialogContent$lambda$8(qualities, onQualitySelected, onDismiss, $this$dialogScope, $composer, $changed);
    }
 }

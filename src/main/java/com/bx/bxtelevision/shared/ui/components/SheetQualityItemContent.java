@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import com.bx.bxtelevision.shared.data.models.VideoQuality;
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
@@ -30,7 +32,6 @@ import unnamed.lx0;
 import unnamed.ma3;
 import unnamed.mk2;
 import unnamed.mz;
-import unnamed.n30;
 import unnamed.o53;
 import unnamed.po;
 import unnamed.s93;
@@ -53,7 +54,7 @@ public final class SheetQualityItemContent implements Function4 {
       this.$onDismiss = onDismiss;
    }
 
-   public final void invoke(ff1 $this$items, int index, n30 $composer, int $changed) {
+   public final void invoke(ff1 $this$items, int index, Composer $composer, int $changed) {
       int $dirty;
       // Slot 1 is the item scope and slot 2 the index (16 same, 32 changed). The result 146 again
       // means nothing changed and no force bit is set.
@@ -140,7 +141,7 @@ public final class SheetQualityItemContent implements Function4 {
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      this.invoke((ff1) p1, ((Number) p2).intValue(), (n30) p3, ((Number) p4).intValue());
+      this.invoke((ff1) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
       return Unit.INSTANCE;
    }
 }

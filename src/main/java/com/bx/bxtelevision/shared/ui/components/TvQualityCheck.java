@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import com.bx.bxtelevision.shared.data.models.VideoQuality;
 
 import kotlin.Unit;
@@ -9,7 +11,6 @@ import unnamed.b81;
 import unnamed.k21;
 import unnamed.lu2;
 import unnamed.lx0;
-import unnamed.n30;
 import unnamed.zr1;
 
 /**
@@ -23,7 +24,7 @@ final class TvQualityCheck implements Function2 {
       this.$quality = quality;
    }
 
-   public final void invoke(n30 $composer, int $changed) {
+   public final void invoke(Composer $composer, int $changed) {
       boolean shouldCompose = ($changed & 3) != 2;
       int forceFlag = $changed & 1;
       lx0 composerImpl = (lx0) $composer;
@@ -46,7 +47,7 @@ final class TvQualityCheck implements Function2 {
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      this.invoke((n30) p1, ((Number) p2).intValue());
+      this.invoke((Composer) p1, ((Number) p2).intValue());
       return Unit.INSTANCE;
    }
 }

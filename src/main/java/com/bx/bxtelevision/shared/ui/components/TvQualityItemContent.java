@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import com.bx.bxtelevision.shared.data.models.VideoQuality;
 
 import java.util.List;
@@ -12,7 +14,6 @@ import kotlin.jvm.functions.Function4;
 import unnamed.ff1;
 import unnamed.l30;
 import unnamed.lx0;
-import unnamed.n30;
 import unnamed.od2;
 import unnamed.vp1;
 
@@ -30,7 +31,7 @@ public final class TvQualityItemContent implements Function4 {
       this.$onDismiss = onDismiss;
    }
 
-   public final void invoke(ff1 $this$items, int index, n30 $composer, int $changed) {
+   public final void invoke(ff1 $this$items, int index, Composer $composer, int $changed) {
       int $dirty;
       if (($changed & 6) == 0) {
          $dirty = $changed | (((lx0) $composer).f($this$items) ? 4 : 2);
@@ -74,7 +75,7 @@ public final class TvQualityItemContent implements Function4 {
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      this.invoke((ff1) p1, ((Number) p2).intValue(), (n30) p3, ((Number) p4).intValue());
+      this.invoke((ff1) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,13 @@
 package com.bx.bxtelevision.shared.ui.components;
 
+import androidx.compose.runtime.Composer;
+
 import com.bx.bxtelevision.shared.data.models.VideoQuality;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.lx0;
-import unnamed.n30;
 import unnamed.n53;
 
 /**
@@ -19,7 +20,7 @@ final class TvQualityLabel implements Function2 {
       this.$quality = quality;
    }
 
-   public final void invoke(n30 $composer, int $changed) {
+   public final void invoke(Composer $composer, int $changed) {
       // Here the slot bits are 1..2. A value of 2 means unchanged, so the body skips only then and
       // only with bit 0 clear.
       boolean shouldCompose = ($changed & 3) != 2;
@@ -35,7 +36,7 @@ final class TvQualityLabel implements Function2 {
 
    @Override
    public Object invoke(Object p1, Object p2) {
-      this.invoke((n30) p1, ((Number) p2).intValue());
+      this.invoke((Composer) p1, ((Number) p2).intValue());
       return Unit.INSTANCE;
    }
 }

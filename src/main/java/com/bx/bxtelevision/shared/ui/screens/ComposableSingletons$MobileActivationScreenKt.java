@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.screens;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +12,6 @@ import unnamed.ja3;
 import unnamed.kb;
 import unnamed.lx0;
 import unnamed.ma3;
-import unnamed.n30;
 import unnamed.nk2;
 import unnamed.o53;
 import unnamed.zh;
@@ -31,15 +32,15 @@ public final class ComposableSingletons$MobileActivationScreenKt {
 
     private static Function3 _lambda$_1415850627 = new c20(-1415850627, new kb((byte) 9), false);
 
-    public static Unit activationKeyPlaceholder(n30 $composer, int $changed) {
+    public static Unit activationKeyPlaceholder(Composer $composer, int $changed) {
         return lambda_442626564$lambda$0($composer, $changed);
     }
 
-    public static Unit buyPassLabel(nk2 $this$Button, n30 $composer, int $changed) {
+    public static Unit buyPassLabel(nk2 $this$Button, Composer $composer, int $changed) {
         return lambda__1415850627$lambda$1($this$Button, $composer, $changed);
     }
 
-    private static final Unit lambda_442626564$lambda$0(n30 $composer, int $changed) {
+    private static final Unit lambda_442626564$lambda$0(Composer $composer, int $changed) {
         // Skip unless the changed bits say the content must be composed
         boolean mustCompose = ($changed & 3) != 2;
         // With $changed = 2, mustCompose is false and forceFlag is 0. With 3, both are set.
@@ -55,7 +56,7 @@ public final class ComposableSingletons$MobileActivationScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1415850627$lambda$1(nk2 $this$Button, n30 $composer, int $changed) {
+    private static final Unit lambda__1415850627$lambda$1(nk2 $this$Button, Composer $composer, int $changed) {
         boolean mustCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         lx0 composer = (lx0) $composer;

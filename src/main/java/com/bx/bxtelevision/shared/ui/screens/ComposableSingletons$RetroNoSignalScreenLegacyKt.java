@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.screens;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -25,7 +27,6 @@ import unnamed.l14;
 import unnamed.lu2;
 import unnamed.lx0;
 import unnamed.ma3;
-import unnamed.n30;
 import unnamed.nk2;
 import unnamed.o53;
 import unnamed.sw2;
@@ -50,15 +51,15 @@ public final class ComposableSingletons$RetroNoSignalScreenLegacyKt {
      */
     private static Function3 lambda$1465055239 = new c20(1465055239, new kb((byte) 11), false);
 
-    public static Unit retryFeedButtonContent(nk2 $this$Button, n30 $composer, int $changed) {
+    public static Unit retryFeedButtonContent(nk2 $this$Button, Composer $composer, int $changed) {
         return lambda__184677431$lambda$1($this$Button, $composer, $changed);
     }
 
-    public static Unit browseChannelsButtonContent(nk2 $this$Button, n30 $composer, int $changed) {
+    public static Unit browseChannelsButtonContent(nk2 $this$Button, Composer $composer, int $changed) {
         return lambda_1465055239$lambda$2($this$Button, $composer, $changed);
     }
 
-    private static final Unit lambda_1465055239$lambda$2(nk2 $this$Button, n30 $composer, int $changed) {
+    private static final Unit lambda_1465055239$lambda$2(nk2 $this$Button, Composer $composer, int $changed) {
         // The 0x11 mask reads bits 0 and 4. A $changed of 16 gives mustCompose false, while 0 or
         // 17 gives true.
         boolean mustCompose = ($changed & 0x11) != 16;
@@ -75,7 +76,7 @@ public final class ComposableSingletons$RetroNoSignalScreenLegacyKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__184677431$lambda$1(nk2 $this$Button, n30 $composer, int $changed) {
+    private static final Unit lambda__184677431$lambda$1(nk2 $this$Button, Composer $composer, int $changed) {
         boolean mustCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         lx0 composer = (lx0) $composer;

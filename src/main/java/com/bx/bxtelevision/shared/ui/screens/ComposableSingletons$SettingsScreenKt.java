@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.screens;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -14,7 +16,6 @@ import unnamed.l21;
 import unnamed.lu2;
 import unnamed.lx0;
 import unnamed.ma3;
-import unnamed.n30;
 import unnamed.o53;
 import unnamed.s93;
 import unnamed.x4;
@@ -42,23 +43,23 @@ public final class ComposableSingletons$SettingsScreenKt {
 
     private static Function2 lambda$1853453411 = new c20(1853453411, new zh((byte) 11), false);
 
-    public static Unit backIconContent(n30 $composer, int $changed) {
+    public static Unit backIconContent(Composer $composer, int $changed) {
         return lambda_123979582$lambda$1($composer, $changed);
     }
 
-    public static Unit appInfoItemContent(ff1 $this$LazyColumn, n30 $composer, int $changed) {
+    public static Unit appInfoItemContent(ff1 $this$LazyColumn, Composer $composer, int $changed) {
         return lambda_740902613$lambda$2($this$LazyColumn, $composer, $changed);
     }
 
-    public static Unit versionLabelContent(n30 $composer, int $changed) {
+    public static Unit versionLabelContent(Composer $composer, int $changed) {
         return lambda_1853453411$lambda$3($composer, $changed);
     }
 
-    public static Unit titleContent(n30 $composer, int $changed) {
+    public static Unit titleContent(Composer $composer, int $changed) {
         return lambda__774957410$lambda$0($composer, $changed);
     }
 
-    private static final Unit lambda__774957410$lambda$0(n30 $composer, int $changed) {
+    private static final Unit lambda__774957410$lambda$0(Composer $composer, int $changed) {
         boolean mustCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         lx0 composer = (lx0) $composer;
@@ -70,7 +71,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1853453411$lambda$3(n30 $composer, int $changed) {
+    private static final Unit lambda_1853453411$lambda$3(Composer $composer, int $changed) {
         boolean mustCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         lx0 composer = (lx0) $composer;
@@ -84,7 +85,7 @@ public final class ComposableSingletons$SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_123979582$lambda$1(n30 $composer, int $changed) {
+    private static final Unit lambda_123979582$lambda$1(Composer $composer, int $changed) {
         boolean mustCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         lx0 composer = (lx0) $composer;
@@ -101,7 +102,7 @@ public final class ComposableSingletons$SettingsScreenKt {
     /**
      * The LazyColumn receiver is not read. Only composer and changed are used.
      */
-    private static final Unit lambda_740902613$lambda$2(ff1 $this$LazyColumn, n30 $composer, int $changed) {
+    private static final Unit lambda_740902613$lambda$2(ff1 $this$LazyColumn, Composer $composer, int $changed) {
         boolean mustCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         lx0 composer = (lx0) $composer;

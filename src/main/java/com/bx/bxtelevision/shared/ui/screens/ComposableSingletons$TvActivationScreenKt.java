@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.screens;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +17,6 @@ import unnamed.kb;
 import unnamed.kj;
 import unnamed.lx0;
 import unnamed.mj;
-import unnamed.n30;
 import unnamed.o53;
 import unnamed.q21;
 import unnamed.qo;
@@ -39,15 +40,15 @@ public final class ComposableSingletons$TvActivationScreenKt {
 
     private static Function2 _lambda$_1502206165 = new c20(-1502206165, new zh((byte) 12), false);
 
-    public static Unit activationCardContent(dq $this$GlassCard, n30 $composer, int $changed) {
+    public static Unit activationCardContent(dq $this$GlassCard, Composer $composer, int $changed) {
         return lambda__2011890368$lambda$0($this$GlassCard, $composer, $changed);
     }
 
-    public static Unit activationKeyPlaceholder(n30 $composer, int $changed) {
+    public static Unit activationKeyPlaceholder(Composer $composer, int $changed) {
         return lambda__1502206165$lambda$1($composer, $changed);
     }
 
-    private static final Unit lambda__1502206165$lambda$1(n30 $composer, int $changed) {
+    private static final Unit lambda__1502206165$lambda$1(Composer $composer, int $changed) {
         boolean mustCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         lx0 composer = (lx0) $composer;
@@ -61,7 +62,7 @@ public final class ComposableSingletons$TvActivationScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__2011890368$lambda$0(dq $this$GlassCard, n30 $composer, int $changed) {
+    private static final Unit lambda__2011890368$lambda$0(dq $this$GlassCard, Composer $composer, int $changed) {
         // With $changed = 16 the card body is skipped. Any value with bit 0 set, or with bit 4
         // clear, lets it compose.
         boolean mustCompose = ($changed & 0x11) != 16;

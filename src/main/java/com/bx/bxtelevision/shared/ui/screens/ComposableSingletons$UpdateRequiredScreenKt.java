@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.screens;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -7,7 +9,6 @@ import unnamed.bz;
 import unnamed.c20;
 import unnamed.kb;
 import unnamed.lx0;
-import unnamed.n30;
 import unnamed.nk2;
 import unnamed.o53;
 
@@ -20,11 +21,11 @@ public final class ComposableSingletons$UpdateRequiredScreenKt {
 
     private static Function3 _lambda$_1560009981 = new c20(-1560009981, new kb((byte) 14), false);
 
-    public static Unit updateNowButtonContent(nk2 $this$Button, n30 $composer, int $changed) {
+    public static Unit updateNowButtonContent(nk2 $this$Button, Composer $composer, int $changed) {
         return lambda__1560009981$lambda$0($this$Button, $composer, $changed);
     }
 
-    private static final Unit lambda__1560009981$lambda$0(nk2 $this$Button, n30 $composer, int $changed) {
+    private static final Unit lambda__1560009981$lambda$0(nk2 $this$Button, Composer $composer, int $changed) {
         // With $changed = 16 the label is skipped, while 0 or 17 makes it compose.
         boolean mustCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;

@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.screens;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -8,7 +10,6 @@ import unnamed.c20;
 import unnamed.kb;
 import unnamed.l21;
 import unnamed.lx0;
-import unnamed.n30;
 import unnamed.nk2;
 import unnamed.o53;
 import unnamed.x4;
@@ -28,18 +29,18 @@ public final class ComposableSingletons$WebViewScreenKt {
     /**
      * This is the same icon call and "Back" description as the settings back icon.
      */
-    public static Unit backIconContent(n30 $composer, int $changed) {
+    public static Unit backIconContent(Composer $composer, int $changed) {
         return lambda__1732181403$lambda$0($composer, $changed);
     }
 
     /**
      * It takes a button receiver and renders the label "Error Loading Content".
      */
-    public static Unit errorTitleContent(nk2 $this$Button, n30 $composer, int $changed) {
+    public static Unit errorTitleContent(nk2 $this$Button, Composer $composer, int $changed) {
         return lambda__130033614$lambda$1($this$Button, $composer, $changed);
     }
 
-    private static final Unit lambda__1732181403$lambda$0(n30 $composer, int $changed) {
+    private static final Unit lambda__1732181403$lambda$0(Composer $composer, int $changed) {
         // With $changed = 2 the icon is skipped, while 0, 1 or 3 lets it compose.
         boolean mustCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
@@ -52,7 +53,7 @@ public final class ComposableSingletons$WebViewScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__130033614$lambda$1(nk2 $this$Button, n30 $composer, int $changed) {
+    private static final Unit lambda__130033614$lambda$1(nk2 $this$Button, Composer $composer, int $changed) {
         boolean mustCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
         lx0 composer = (lx0) $composer;

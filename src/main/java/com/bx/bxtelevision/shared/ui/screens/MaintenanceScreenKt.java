@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.screens;
 
+import androidx.compose.runtime.Composer;
+
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import java.util.ArrayList;
@@ -34,7 +36,6 @@ import unnamed.lu2;
 import unnamed.lx0;
 import unnamed.ma3;
 import unnamed.mz;
-import unnamed.n30;
 import unnamed.o53;
 import unnamed.od2;
 import unnamed.of;
@@ -61,7 +62,7 @@ public final class MaintenanceScreenKt {
      * 1, so logoResId uses bits 1-3 and modifier uses bits 4-6. Bit 0 is the force flag. Bit 1
      * (value 2) of $default marks modifier as omitted.
      */
-    public static final void MaintenanceScreen(int logoResId, cs1 modifier, n30 composer, int $changed, int $default) {
+    public static final void MaintenanceScreen(int logoResId, cs1 modifier, Composer composer, int $changed, int $default) {
         lx0 composerImpl = (lx0) composer;
         composerImpl.Y(-295456409);
         int $dirty;
@@ -196,16 +197,16 @@ public final class MaintenanceScreenKt {
             cs1 finalModifier = modifier2;
             // The restart lambda keeps the original $changed and $default, so an omitted modifier
             // is defaulted again on every restart.
-            scope.d = (restartComposer, restartChanged) -> restartMaintenanceScreen(logoResId, finalModifier, $changed, $default, (n30) restartComposer, (Integer) restartChanged);
+            scope.d = (restartComposer, restartChanged) -> restartMaintenanceScreen(logoResId, finalModifier, $changed, $default, (Composer) restartComposer, (Integer) restartChanged);
         }
     }
 
-    private static final Unit MaintenanceScreen$lambda$2(int logoResId, cs1 modifier, int $changed, int $default, n30 composer, int $force) {
+    private static final Unit MaintenanceScreen$lambda$2(int logoResId, cs1 modifier, int $changed, int $default, Composer composer, int $force) {
         MaintenanceScreen(logoResId, modifier, composer, jn3.K($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    public static Unit restartMaintenanceScreen(int logoResId, cs1 modifier, int $changed, int $default, n30 composer, int $force) {
+    public static Unit restartMaintenanceScreen(int logoResId, cs1 modifier, int $changed, int $default, Composer composer, int $force) {
         return MaintenanceScreen$lambda$2(logoResId, modifier, $changed, $default, composer, $force);
     }
 }

@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.screens;
 
+import androidx.compose.runtime.Composer;
+
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 import com.bx.bxtelevision.shared.ui.utils.LicenseKeyTransformation;
 
@@ -35,7 +37,6 @@ import unnamed.lb1;
 import unnamed.lu2;
 import unnamed.lx0;
 import unnamed.ma3;
-import unnamed.n30;
 import unnamed.nk2;
 import unnamed.o53;
 import unnamed.od2;
@@ -67,7 +68,7 @@ public final class MobileActivationScreenKt {
      * 6 (0x40) of $default marks modifier as omitted.
      */
     public static final void MobileActivationScreen(String licenseKey, Function1 onLicenseKeyChange, Function0 onActivateClick, boolean isLoading, String message, Function0 onBuyPassClick, cs1 modifier,
-            n30 composer, int $changed, int $default) {
+            Composer composer, int $changed, int $default) {
         int $dirty = $changed;
         // getClass() throws NullPointerException on a null argument. message and modifier are the
         // reference parameters left unchecked, and a null message only hides the message box.
@@ -217,7 +218,7 @@ public final class MobileActivationScreenKt {
         gf2 scope = composerImpl.r();
         if (scope != null) {
             cs1 finalModifier = modifier2;
-            scope.d = (restartComposer, restartChanged) -> restartMobileActivationScreen(licenseKey, onLicenseKeyChange, onActivateClick, isLoading, message, onBuyPassClick, finalModifier, $changed, $default, (n30) restartComposer, (Integer) restartChanged);
+            scope.d = (restartComposer, restartChanged) -> restartMobileActivationScreen(licenseKey, onLicenseKeyChange, onActivateClick, isLoading, message, onBuyPassClick, finalModifier, $changed, $default, (Composer) restartComposer, (Integer) restartChanged);
         }
     }
 
@@ -225,7 +226,7 @@ public final class MobileActivationScreenKt {
      * Draws the text inside the message box. The body is skipped only when ($changed & 3) equals
      * 2, meaning bit 1 is set and the force bit is clear.
      */
-    private static final Unit ActivationMessageText(String message, n30 composer, int $changed) {
+    private static final Unit ActivationMessageText(String message, Composer composer, int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         lx0 composerImpl = (lx0) composer;
@@ -244,7 +245,7 @@ public final class MobileActivationScreenKt {
      * null-checked. The body is skipped only when bit 4 is set and bit 0 is clear (0x11 masked to
      * 16).
      */
-    private static final Unit ActivateButtonContent(boolean isLoading, nk2 rowScope, n30 composer, int $changed) {
+    private static final Unit ActivateButtonContent(boolean isLoading, nk2 rowScope, Composer composer, int $changed) {
         rowScope.getClass();
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
@@ -268,23 +269,23 @@ public final class MobileActivationScreenKt {
     }
 
     private static final Unit MobileActivationScreen$lambda$4(String licenseKey, Function1 onLicenseKeyChange, Function0 onActivateClick, boolean isLoading, String message, Function0 onBuyPassClick,
-            cs1 modifier, int $changed, int $default, n30 composer, int $force) {
+            cs1 modifier, int $changed, int $default, Composer composer, int $force) {
         // Re-enters with bit 0 ORed into $changed and the original $default, so defaults are
         // applied again.
         MobileActivationScreen(licenseKey, onLicenseKeyChange, onActivateClick, isLoading, message, onBuyPassClick, modifier, composer, jn3.K($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    public static Unit renderActivationMessage(String message, n30 composer, int $changed) {
+    public static Unit renderActivationMessage(String message, Composer composer, int $changed) {
         return ActivationMessageText(message, composer, $changed);
     }
 
-    public static Unit renderActivateButtonContent(boolean isLoading, nk2 rowScope, n30 composer, int $changed) {
+    public static Unit renderActivateButtonContent(boolean isLoading, nk2 rowScope, Composer composer, int $changed) {
         return ActivateButtonContent(isLoading, rowScope, composer, $changed);
     }
 
     public static Unit restartMobileActivationScreen(String licenseKey, Function1 onLicenseKeyChange, Function0 onActivateClick, boolean isLoading, String message, Function0 onBuyPassClick, cs1 modifier, int $changed, int $default,
-            n30 composer, int $force) {
+            Composer composer, int $force) {
         return MobileActivationScreen$lambda$4(licenseKey, onLicenseKeyChange, onActivateClick, isLoading, message, onBuyPassClick, modifier, $changed, $default, composer, $force);
     }
 }

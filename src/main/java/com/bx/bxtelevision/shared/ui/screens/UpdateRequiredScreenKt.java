@@ -1,5 +1,7 @@
 package com.bx.bxtelevision.shared.ui.screens;
 
+import androidx.compose.runtime.Composer;
+
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
 import java.util.ArrayList;
@@ -20,7 +22,6 @@ import unnamed.Colors;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeSupport;
-import unnamed.Composer;
 import unnamed.ComposerImplementation;
 import unnamed.CompositionLocal;
 import unnamed.CompositionLocalMap;

@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +22,6 @@ import unnamed.Colors;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeSupport;
-import unnamed.Composer;
 import unnamed.ComposerConstants;
 import unnamed.ComposerImplementation;
 import unnamed.CompositionLocalMap;
