@@ -170,8 +170,8 @@ fun RealModifier?.real(): RealModifier = when (this) {
     else -> this
 }
 
-/** State adapter: every State / MutableState name over one real state. */
-class StateAdapter(override val real: State<Any?>) : jv1, Wrapper, State<Any?> by real {
+/** State adapter: a real State that Java reads as a MutableState. */
+class StateAdapter(override val real: State<Any?>) : MutableState<Any?>, Wrapper, State<Any?> by real {
     override var value: Any?
         get() = real.value
         set(v) {
@@ -182,4 +182,4 @@ class StateAdapter(override val real: State<Any?>) : jv1, Wrapper, State<Any?> b
     override fun component2(): (Any?) -> Unit = { value = it }
 }
 
-fun wrapState(state: State<*>): jv1 = state as? jv1 ?: StateAdapter(state as State<Any?>)
+fun wrapState(state: State<*>): MutableState<Any?> = state as? MutableState<Any?> ?: StateAdapter(state as State<Any?>)

@@ -7,6 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -33,7 +34,7 @@ object d03 {
 object gw2 {
     /** mutableStateOf(value). */
     @JvmStatic
-    fun e(value: Any?): jv1 = wrapState(mutableStateOf(value))
+    fun e(value: Any?): MutableState<Any?> = wrapState(mutableStateOf(value))
 
     /** tv Surface(modifier, shape, colors, content) with a BoxScope content. */
     @JvmStatic

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
@@ -51,7 +52,7 @@ object fw2 {
     @JvmStatic fun d(view: View): ViewModelStoreOwner? = view.findViewTreeViewModelStoreOwner()
 
     /** collectAsState() of the flow (default context). */
-    @JvmStatic fun b(flow: StateFlow<*>, composer: Composer): jv1 = wrapState(composeValue(composer) { flow.collectAsState() })
+    @JvmStatic fun b(flow: StateFlow<*>, composer: Composer): MutableState<Any?> = wrapState(composeValue(composer) { flow.collectAsState() })
 }
 
 object sv2 {

@@ -1,5 +1,5 @@
 // Stand-in for Coil's AsyncImagePainter (decompiled name kj): a wrapper whose A holds the painter state as Java
-// reads it (dj / aj), and D = AsyncImagePainter.DefaultTransform (the identity, an id of the merged class r7).
+// reads it (dj / aj), and D = AsyncImagePainter.DefaultTransform (the identity, an id of the merged class ChannelKeyLambdas).
 package unnamed
 
 import androidx.compose.runtime.State
@@ -12,7 +12,7 @@ class kj(painter: AsyncImagePainter) : ScreensWrapper(painter) {
     }
 
     companion object {
-        /** DefaultTransform (the identity, an id of r7) */
-        @JvmField val D: r7 = r7.DEFAULT_TRANSFORM
+        /** DefaultTransform (the identity, an id of ChannelKeyLambdas) */
+        @JvmField val D: ChannelKeyLambdas = ChannelKeyLambdas.DEFAULT_TRANSFORM
     }
 }

@@ -20,7 +20,7 @@ class qz0(count: Int) : Wrapper {
     override val real: GridCells = GridCells.Fixed(count)
 }
 
-/** Arrangement.spacedBy(space); the alignment lambda (zh) is the one spacedBy builds itself. */
+/** Arrangement.spacedBy(space); the alignment lambda (ScreenLabelLambdas id 0) is the one spacedBy builds itself. */
 class di private constructor(override val real: Arrangement.HorizontalOrVertical) :
     Wrapper, Arrangement.HorizontalOrVertical by real {
     constructor(space: Float, alignment: Any?) : this(Arrangement.spacedBy(space.dp))

@@ -7,11 +7,12 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 
 object xf {
     /** animateFloatAsState(targetValue, animationSpec, [visibilityThreshold], label, [finishedListener]). */
     @JvmStatic
-    fun b(targetValue: Float, animationSpec: Any?, label: String?, composer: Composer, changed: Int, default: Int): zx2 =
+    fun b(targetValue: Float, animationSpec: Any?, label: String?, composer: Composer, changed: Int, default: Int): State<Any?> =
         wrapState(
             composeValue(composer) {
                 animateFloatAsState(

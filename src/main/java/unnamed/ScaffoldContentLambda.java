@@ -4,14 +4,15 @@ package unnamed;
 import com.bx.bxtelevision.shared.ui.screens.WebViewScreenKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ScaffoldContentLambda implements Function3 {
     private final String url;
-    private final MutableValue isLoading;
-    private final MutableValue errorMessage;
+    private final MutableState isLoading;
+    private final MutableState errorMessage;
     private final byte id;
 
-    public ScaffoldContentLambda(String url, MutableValue isLoading, MutableValue errorMessage, byte id) {
+    public ScaffoldContentLambda(String url, MutableState isLoading, MutableState errorMessage, byte id) {
         this.url = url;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;

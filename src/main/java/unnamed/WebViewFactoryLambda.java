@@ -4,14 +4,15 @@ package unnamed;
 import android.content.Context;
 import com.bx.bxtelevision.shared.ui.screens.WebViewScreenKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class WebViewFactoryLambda implements Function1 {
     private final String url;
-    private final MutableValue isLoading;
-    private final MutableValue errorMessage;
+    private final MutableState isLoading;
+    private final MutableState errorMessage;
     private final byte id;
 
-    public WebViewFactoryLambda(String url, MutableValue isLoading, MutableValue errorMessage, byte id) {
+    public WebViewFactoryLambda(String url, MutableState isLoading, MutableState errorMessage, byte id) {
         this.url = url;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.bx.bxtelevision.data.api.ApiService;
 import com.bx.bxtelevision.data.api.AuthInterceptor;
@@ -47,13 +49,17 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import unnamed.ErrorActionLambda;
+import unnamed.MainActivityActions;
+import unnamed.MainActivityBiCallbacks;
+import unnamed.MainActivityCallbacks;
+import unnamed.ScreensContentLambda;
 import unnamed.am2;
 import unnamed.b81;
 import unnamed.bf3;
 import unnamed.c20;
 import unnamed.c40;
 import unnamed.cs1;
-import unnamed.d10;
 import unnamed.dp1;
 import unnamed.e30;
 import unnamed.em;
@@ -64,14 +70,9 @@ import unnamed.g7;
 import unnamed.g72;
 import unnamed.h;
 import unnamed.h13;
-import unnamed.he;
 import unnamed.hl3;
 import unnamed.j13;
-import unnamed.jn1;
-import unnamed.jv1;
-import unnamed.kn1;
 import unnamed.kq0;
-import unnamed.l03;
 import unnamed.l30;
 import unnamed.lu2;
 import unnamed.lx0;
@@ -97,7 +98,6 @@ import unnamed.xg2;
 import unnamed.xq;
 import unnamed.yd1;
 import unnamed.zp;
-import unnamed.zx2;
 
 /**
  * Activity hosting the whole UI. Its services and view models are read through delegate fields,
@@ -107,22 +107,22 @@ import unnamed.zx2;
  */
 public final class MainActivity extends p10 {
    public static final int $stable = 8;
-   private final yd1 themePreferencesDelegate = new h13(new d10(this, (byte) 11));
-   private final yd1 licenseManagerDelegate = new h13(new d10(this, (byte) 15));
+   private final yd1 themePreferencesDelegate = new h13(new MainActivityActions(this, (byte) 11));
+   private final yd1 licenseManagerDelegate = new h13(new MainActivityActions(this, (byte) 15));
    /**
     * Settings, Main and Player view models get their store, factory and creation extras from the
     * producers given here. The extras producers get null, so they always fall back to the
     * activity's default extras.
     */
-   private final yd1 settingsViewModelDelegate = new em(xg2.a(SettingsViewModel.class), new SettingsStoreProducer(this), new d10(this, (byte) 16), new SettingsExtrasProducer(null, this));
-   private final yd1 apiServiceDelegate = new h13(new d10(this, (byte) 17));
-   private final yd1 cacheManagerDelegate = new h13(new d10(this, (byte) 18));
-   private final yd1 repositoryDelegate = new h13(new d10(this, (byte) 19));
-   private final yd1 favoritesRepositoryDelegate = new h13(new d10(this, (byte) 20));
-   private final yd1 mainViewModelDelegate = new em(xg2.a(MainViewModel.class), new MainStoreProducer(this), new d10(this, (byte) 21), new MainExtrasProducer(null, this));
+   private final yd1 settingsViewModelDelegate = new em(xg2.a(SettingsViewModel.class), new SettingsStoreProducer(this), new MainActivityActions(this, (byte) 16), new SettingsExtrasProducer(null, this));
+   private final yd1 apiServiceDelegate = new h13(new MainActivityActions(this, (byte) 17));
+   private final yd1 cacheManagerDelegate = new h13(new MainActivityActions(this, (byte) 18));
+   private final yd1 repositoryDelegate = new h13(new MainActivityActions(this, (byte) 19));
+   private final yd1 favoritesRepositoryDelegate = new h13(new MainActivityActions(this, (byte) 20));
+   private final yd1 mainViewModelDelegate = new em(xg2.a(MainViewModel.class), new MainStoreProducer(this), new MainActivityActions(this, (byte) 21), new MainExtrasProducer(null, this));
    /**
     * Player is the only one whose factory comes from PlayerFactoryProducer, i.e. the activity's
-    * default factory. Main and Settings pass a d10 instead.
+    * default factory. Main and Settings pass a MainActivityActions instead.
     */
    private final yd1 playerViewModelDelegate = new em(xg2.a(PlayerViewModel.class), new PlayerStoreProducer(this), new PlayerFactoryProducer(this), new PlayerExtrasProducer(null, this));
 
@@ -235,7 +235,7 @@ public final class MainActivity extends p10 {
       styleApplier.run();
       Window window = this.getWindow();
       windowHandler.a(window);
-      kn1 rootLambda = new kn1(this, (byte) 1);
+      MainActivityBiCallbacks rootLambda = new MainActivityBiCallbacks(this, (byte) 1);
       c20 content = new c20(1071529125, rootLambda, true);
       // Reuse an existing compose host view if the content frame already has one
       View existing = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -357,15 +357,15 @@ public final class MainActivity extends p10 {
       boolean shouldCompose = ($changed & 3) != 2;
       lx0 composer = (lx0) $composer;
       if (composer.O($changed & 1, shouldCompose)) {
-         // Each flow is read through fw2.b into its own delegate. The delegates are handed to l03,
+         // Each flow is read through fw2.b into its own delegate. The delegates are handed to ScreensContentLambda,
          // so screensContent reads their values there rather than here.
-         jv1 themeMode$delegate = fw2.b(activity.getSettingsViewModel().getThemeMode(), composer);
-         jv1 navState$delegate = fw2.b(activity.getMainViewModel().getNavigationState(), composer);
-         jv1 isActivating$delegate = fw2.b(activity.getMainViewModel().isActivating(), composer);
-         jv1 actError$delegate = fw2.b(activity.getMainViewModel().getActivationError(), composer);
-         jv1 liveKey$delegate = fw2.b(activity.getMainViewModel().getLicenseKeyInput(), composer);
-         jv1 uiError$delegate = fw2.b(activity.getMainViewModel().getUiError(), composer);
-         ThemeKt.BXTVTheme(readThemeMode(themeMode$delegate), vp1.A(-1672166752, new l03(activity, navState$delegate, liveKey$delegate, isActivating$delegate, actError$delegate, uiError$delegate, (byte) 1), composer), composer, 48, 0);
+         MutableState themeMode$delegate = fw2.b(activity.getSettingsViewModel().getThemeMode(), composer);
+         MutableState navState$delegate = fw2.b(activity.getMainViewModel().getNavigationState(), composer);
+         MutableState isActivating$delegate = fw2.b(activity.getMainViewModel().isActivating(), composer);
+         MutableState actError$delegate = fw2.b(activity.getMainViewModel().getActivationError(), composer);
+         MutableState liveKey$delegate = fw2.b(activity.getMainViewModel().getLicenseKeyInput(), composer);
+         MutableState uiError$delegate = fw2.b(activity.getMainViewModel().getUiError(), composer);
+         ThemeKt.BXTVTheme(readThemeMode(themeMode$delegate), vp1.A(-1672166752, new ScreensContentLambda(activity, navState$delegate, liveKey$delegate, isActivating$delegate, actError$delegate, uiError$delegate, (byte) 1), composer), composer, 48, 0);
       } else {
          composer.R();
       }
@@ -377,34 +377,34 @@ public final class MainActivity extends p10 {
       return rootContent(activity, $composer, $changed);
    }
 
-   private static final ThemeMode readThemeMode(zx2 $themeMode$delegate) {
+   private static final ThemeMode readThemeMode(State $themeMode$delegate) {
       return (ThemeMode)$themeMode$delegate.getValue();
    }
 
-   private static final NavigationState readNavigationState(zx2 $navState$delegate) {
+   private static final NavigationState readNavigationState(State $navState$delegate) {
       return (NavigationState)$navState$delegate.getValue();
    }
 
    /**
     * Unboxes the Boolean; a null value from isActivating would throw a NullPointerException.
     */
-   private static final boolean readIsActivating(zx2 $isActivating$delegate) {
+   private static final boolean readIsActivating(State $isActivating$delegate) {
       return (Boolean)$isActivating$delegate.getValue();
    }
 
-   private static final String readActivationError(zx2 $actError$delegate) {
+   private static final String readActivationError(State $actError$delegate) {
       return (String)$actError$delegate.getValue();
    }
 
-   private static final String readLicenseKeyInput(zx2 $liveKey$delegate) {
+   private static final String readLicenseKeyInput(State $liveKey$delegate) {
       return (String)$liveKey$delegate.getValue();
    }
 
-   private static final FormattedError readUiError(zx2 $uiError$delegate) {
+   private static final FormattedError readUiError(State $uiError$delegate) {
       return (FormattedError)$uiError$delegate.getValue();
    }
 
-   private static final Unit screensContent(MainActivity activity, zx2 $navState$delegate, zx2 $liveKey$delegate, zx2 $isActivating$delegate, zx2 $actError$delegate, zx2 $uiError$delegate, Composer $composer, int $changed) {
+   private static final Unit screensContent(MainActivity activity, State $navState$delegate, State $liveKey$delegate, State $isActivating$delegate, State $actError$delegate, State $uiError$delegate, Composer $composer, int $changed) {
       // Same skip rule as rootContent: low two bits of $changed equal to 2 feed composer.O with
       // false.
       boolean shouldCompose = ($changed & 3) != 2;
@@ -446,14 +446,14 @@ public final class MainActivity extends p10 {
             boolean activityChanged = composer.h(activity);
             Object onChannelClick = composer.L();
             if (activityChanged || onChannelClick == empty) {
-               onChannelClick = new jn1(activity, (byte) 0);
+               onChannelClick = new MainActivityCallbacks(activity, (byte) 0);
                composer.h0(onChannelClick);
             }
 
             activityChanged = composer.h(activity);
             Object onOpenWebView = composer.L();
             if (activityChanged || onOpenWebView == empty) {
-               onOpenWebView = new kn1(activity, (byte) 0);
+               onOpenWebView = new MainActivityBiCallbacks(activity, (byte) 0);
                composer.h0(onOpenWebView);
             }
 
@@ -464,7 +464,7 @@ public final class MainActivity extends p10 {
             boolean activityChanged = composer.h(activity);
             Object onBack = composer.L();
             if (activityChanged || onBack == empty) {
-               onBack = new d10(activity, (byte) 7);
+               onBack = new MainActivityActions(activity, (byte) 7);
                composer.h0(onBack);
             }
 
@@ -475,7 +475,7 @@ public final class MainActivity extends p10 {
             activityChanged = composer.h(activity);
             Object onClose = composer.L();
             if (activityChanged || onClose == empty) {
-               onClose = new d10(activity, (byte) 8);
+               onClose = new MainActivityActions(activity, (byte) 8);
                composer.h0(onClose);
             }
 
@@ -487,14 +487,14 @@ public final class MainActivity extends p10 {
             boolean activityChanged = composer.h(activity);
             Object onKeyChanged = composer.L();
             if (activityChanged || onKeyChanged == empty) {
-               onKeyChanged = new jn1(activity, (byte) 1);
+               onKeyChanged = new MainActivityCallbacks(activity, (byte) 1);
                composer.h0(onKeyChanged);
             }
 
             activityChanged = composer.h(activity);
             Object onSubmit = composer.L();
             if (activityChanged || onSubmit == empty) {
-               onSubmit = new d10(activity, (byte) 9);
+               onSubmit = new MainActivityActions(activity, (byte) 9);
                composer.h0(onSubmit);
             }
 
@@ -503,7 +503,7 @@ public final class MainActivity extends p10 {
             activityChanged = composer.h(activity);
             Object onOpenAppPage = composer.L();
             if (activityChanged || onOpenAppPage == empty) {
-               onOpenAppPage = new d10(activity, (byte) 10);
+               onOpenAppPage = new MainActivityActions(activity, (byte) 10);
                composer.h0(onOpenAppPage);
             }
 
@@ -514,7 +514,7 @@ public final class MainActivity extends p10 {
             boolean activityChanged = composer.h(activity);
             Object onBack = composer.L();
             if (activityChanged || onBack == empty) {
-               onBack = new d10(activity, (byte) 12);
+               onBack = new MainActivityActions(activity, (byte) 12);
                composer.h0(onBack);
             }
 
@@ -525,7 +525,7 @@ public final class MainActivity extends p10 {
             activityChanged = composer.h(activity);
             Object onClose = composer.L();
             if (activityChanged || onClose == empty) {
-               onClose = new d10(activity, (byte) 13);
+               onClose = new MainActivityActions(activity, (byte) 13);
                composer.h0(onClose);
             }
 
@@ -550,7 +550,7 @@ public final class MainActivity extends p10 {
             boolean activityChanged = composer.h(activity);
             Object onUpdate = composer.L();
             if (activityChanged || onUpdate == empty) {
-               onUpdate = new d10(activity, (byte) 14);
+               onUpdate = new MainActivityActions(activity, (byte) 14);
                composer.h0(onUpdate);
             }
 
@@ -571,21 +571,21 @@ public final class MainActivity extends p10 {
             boolean changed = composer.h(activity) | composer.h(error);
             Object onAction = composer.L();
             if (changed || onAction == empty) {
-               onAction = new he(activity, error, (byte) 13);
+               onAction = new ErrorActionLambda(activity, error, (byte) 13);
                composer.h0(onAction);
             }
 
             boolean activityChanged = composer.h(activity);
             Object onDismiss = composer.L();
             if (activityChanged || onDismiss == empty) {
-               onDismiss = new d10(activity, (byte) 5);
+               onDismiss = new MainActivityActions(activity, (byte) 5);
                composer.h0(onDismiss);
             }
 
             activityChanged = composer.h(activity);
             Object onOpenAppPage = composer.L();
             if (activityChanged || onOpenAppPage == empty) {
-               onOpenAppPage = new d10(activity, (byte) 6);
+               onOpenAppPage = new MainActivityActions(activity, (byte) 6);
                composer.h0(onOpenAppPage);
             }
 
@@ -602,7 +602,7 @@ public final class MainActivity extends p10 {
       return Unit.INSTANCE;
    }
 
-   public static Unit composeScreens(MainActivity activity, zx2 $navState$delegate, zx2 $liveKey$delegate, zx2 $isActivating$delegate, zx2 $actError$delegate, zx2 $uiError$delegate, Composer $composer, int $changed) {
+   public static Unit composeScreens(MainActivity activity, State $navState$delegate, State $liveKey$delegate, State $isActivating$delegate, State $actError$delegate, State $uiError$delegate, Composer $composer, int $changed) {
       return screensContent(activity, $navState$delegate, $liveKey$delegate, $isActivating$delegate, $actError$delegate, $uiError$delegate, $composer, $changed);
    }
 

@@ -1,6 +1,8 @@
 package com.bx.bxtelevision.shared.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
@@ -16,6 +18,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import unnamed.ChannelKeyLambdas;
+import unnamed.FavoriteIconLambda;
+import unnamed.LogoContainerRestartLambda;
+import unnamed.TextAvatarRestartLambda;
+import unnamed.TvCardCategoryLambda;
+import unnamed.TvCardFocusLambda;
+import unnamed.TvCardImageLambda;
+import unnamed.TvCardScaleLambda;
+import unnamed.TvCardTitleLambda;
+import unnamed.TvChannelCardRestartLambda;
 import unnamed.ad3;
 import unnamed.aj;
 import unnamed.at3;
@@ -30,7 +42,6 @@ import unnamed.e30;
 import unnamed.eq;
 import unnamed.f30;
 import unnamed.f63;
-import unnamed.fs;
 import unnamed.fv0;
 import unnamed.g7;
 import unnamed.g72;
@@ -49,7 +60,6 @@ import unnamed.ik2;
 import unnamed.iz;
 import unnamed.ja3;
 import unnamed.jn3;
-import unnamed.jv1;
 import unnamed.jz;
 import unnamed.jz0;
 import unnamed.ke0;
@@ -66,32 +76,25 @@ import unnamed.lz;
 import unnamed.ma3;
 import unnamed.mu;
 import unnamed.mz;
-import unnamed.ne;
 import unnamed.o53;
 import unnamed.od2;
 import unnamed.of;
 import unnamed.oo;
 import unnamed.pq2;
-import unnamed.pv;
 import unnamed.q21;
 import unnamed.qo;
 import unnamed.r52;
-import unnamed.r7;
-import unnamed.rv;
 import unnamed.rw2;
 import unnamed.s93;
 import unnamed.sa1;
 import unnamed.su;
 import unnamed.sw2;
-import unnamed.tv;
 import unnamed.tz;
 import unnamed.u14;
 import unnamed.ua;
 import unnamed.ur2;
-import unnamed.uv;
 import unnamed.uy;
 import unnamed.uy2;
-import unnamed.vc;
 import unnamed.vp1;
 import unnamed.vt0;
 import unnamed.vy;
@@ -108,12 +111,9 @@ import unnamed.xq;
 import unnamed.y21;
 import unnamed.y61;
 import unnamed.y9;
-import unnamed.yd;
 import unnamed.z84;
-import unnamed.zg;
 import unnamed.zp;
 import unnamed.zr1;
-import unnamed.zx2;
 
 /**
  * Channel cards for touch and TV layouts. Each composable folds its parameters into $dirty, one
@@ -229,7 +229,7 @@ public final class ChannelCardKt {
             // $dirty >> 6 & 0xe moves onToggleFavorite's slot (bits 7 to 9) into bits 1 to 3, the
             // slot of this call's first argument.
             ha0.b(onToggleFavorite, lu2.f(sa1.W(eq.a.a(empty, iconAlignment)), 24.0F), false, null, null,
-                    vp1.A(926711747, new pv((byte) 0, isFavorite), composer), composer,
+                    vp1.A(926711747, new FavoriteIconLambda((byte) 0, isFavorite), composer), composer,
                     $dirty >> 6 & 0xe | 0x180000, 60);
             // Pairs with the a0 call made for the box. The column's a0 is paired with the p(true)
             // at the end of this branch.
@@ -382,7 +382,7 @@ public final class ChannelCardKt {
                 composer.W(2056339206);
                 composer.X(236159766);
                 q21 imageLoader = xo1.r(gl1.a, composer);
-                r7 transform = kj.D;
+                ChannelKeyLambdas transform = kj.D;
                 xq contentScale = w50.a;
                 kj painter = u14.S(logoUrl, imageLoader, transform, contentScale, composer);
                 composer.p(false);
@@ -413,7 +413,7 @@ public final class ChannelCardKt {
         }
         gf2 scope = composer.r();
         if (scope != null) {
-            scope.d = new zg(logoUrl, name, logoSize, $changed, (byte) 2);
+            scope.d = new LogoContainerRestartLambda(logoUrl, name, logoSize, $changed, (byte) 2);
         }
     }
 
@@ -471,15 +471,15 @@ public final class ChannelCardKt {
                 focusedState = gw2.e(Boolean.FALSE);
                 composer.h0(focusedState);
             }
-            jv1 focused$delegate = (jv1) focusedState;
+            MutableState focused$delegate = (MutableState) focusedState;
             // Focused cards grow slightly
-            zx2 scale$delegate = xf.b(TVChannelCard$lambda$5(focused$delegate) ? 1.15F : 1.0F, hl3.K(300, null, 6),
+            State scale$delegate = xf.b(TVChannelCard$lambda$5(focused$delegate) ? 1.15F : 1.0F, hl3.K(300, null, 6),
                     "scale", composer, 3120, 20);
             // Created once, because the callback captures only focused$delegate, which is itself
             // created once above.
             Object focusCallback = composer.L();
             if (focusCallback == empty) {
-                focusCallback = new ne(focused$delegate, (byte) 2);
+                focusCallback = new TvCardFocusLambda(focused$delegate, (byte) 2);
                 composer.h0(focusCallback);
             }
             cs1 focusModifier = hl3.x(actualModifier, (Function1) focusCallback);
@@ -488,7 +488,7 @@ public final class ChannelCardKt {
             boolean scaleChanged = composer.f(scale$delegate);
             Object scaleBlock = composer.L();
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new rv(scale$delegate, (byte) 0);
+                scaleBlock = new TvCardScaleLambda(scale$delegate, (byte) 0);
                 composer.h0(scaleBlock);
             }
             cs1 cardModifier = u14.J(focusModifier, (Function1) scaleBlock);
@@ -496,18 +496,18 @@ public final class ChannelCardKt {
                     (Function3) (scope, innerComposer, innerChanged) -> tvCardSurfaceContent(onClick, onToggleFavorite,
                             focused$delegate, channel, isFavorite, (hu1) scope, (Composer) innerComposer,
                             (Integer) innerChanged), composer),
-                    vp1.A(-1844055308, new fs(channel, focused$delegate, (byte) 1), composer), cardModifier,
-                    vp1.A(-440186122, new vc(channel, (byte) 1), composer), null, null, null, composer, 3126);
+                    vp1.A(-1844055308, new TvCardTitleLambda(channel, focused$delegate, (byte) 1), composer), cardModifier,
+                    vp1.A(-440186122, new TvCardCategoryLambda(channel, (byte) 1), composer), null, null, null, composer, 3126);
         } else {
             composer.R();
         }
         gf2 scope = composer.r();
         if (scope != null) {
-            scope.d = new tv(channel, isFavorite, onToggleFavorite, onClick, actualModifier, $changed, $default);
+            scope.d = new TvChannelCardRestartLambda(channel, isFavorite, onToggleFavorite, onClick, actualModifier, $changed, $default);
         }
     }
 
-    private static final Unit TVChannelCard$lambda$11$lambda$10(zx2 scale$delegate, jz0 graphicsLayer) {
+    private static final Unit TVChannelCard$lambda$11$lambda$10(State scale$delegate, jz0 graphicsLayer) {
         float scale = TVChannelCard$lambda$7(scale$delegate);
         hj2 layer = (hj2) graphicsLayer;
         layer.h(scale);
@@ -515,7 +515,7 @@ public final class ChannelCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TVChannelCard$lambda$15(Function0 onClick, Function0 onToggleFavorite, jv1 focused$delegate,
+    private static final Unit TVChannelCard$lambda$15(Function0 onClick, Function0 onToggleFavorite, MutableState focused$delegate,
             Channel channel, boolean isFavorite, hu1 scope, Composer $composer, int $changed) {
         boolean shouldCompose = ($changed & 0x11) != 16;
         int forceBit = $changed & 1;
@@ -559,7 +559,7 @@ public final class ChannelCardKt {
             z84.a(onClick, surfaceModifier, cardShape,
                     new mu(baseContainerColor, contentColor, focusedContainerColor, focusedContentColor,
                             focusedContainerColor, pressedContentColor),
-                    null, null, null, vp1.A(-695687902, new yd((byte) 1, channel, isFavorite), composer), composer,
+                    null, null, null, vp1.A(-695687902, new TvCardImageLambda((byte) 1, channel, isFavorite), composer), composer,
                     805306368);
         } else {
             composer.R();
@@ -623,7 +623,7 @@ public final class ChannelCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TVChannelCard$lambda$16(Channel channel, jv1 focused$delegate, Composer $composer,
+    private static final Unit TVChannelCard$lambda$16(Channel channel, MutableState focused$delegate, Composer $composer,
             int $changed) {
         boolean shouldCompose = ($changed & 3) != 2;
         int forceBit = $changed & 1;
@@ -679,15 +679,15 @@ public final class ChannelCardKt {
     /**
      * The cast unboxes the stored Boolean, so the state must never hold null.
      */
-    private static final boolean TVChannelCard$lambda$5(jv1 focused$delegate) {
+    private static final boolean TVChannelCard$lambda$5(MutableState focused$delegate) {
         return (Boolean) focused$delegate.getValue();
     }
 
-    private static final void TVChannelCard$lambda$6(jv1 focused$delegate, boolean focused) {
+    private static final void TVChannelCard$lambda$6(MutableState focused$delegate, boolean focused) {
         focused$delegate.setValue(focused);
     }
 
-    private static final float TVChannelCard$lambda$7(zx2 scale$delegate) {
+    private static final float TVChannelCard$lambda$7(State scale$delegate) {
         return ((Number) scale$delegate.getValue()).floatValue();
     }
 
@@ -695,7 +695,7 @@ public final class ChannelCardKt {
      * Copies the focus state's a() into the remembered flag on every focus event; that flag drives
      * the scale, border and title.
      */
-    private static final Unit TVChannelCard$lambda$9$lambda$8(jv1 focused$delegate, vt0 focusState) {
+    private static final Unit TVChannelCard$lambda$9$lambda$8(MutableState focused$delegate, vt0 focusState) {
         TVChannelCard$lambda$6(focused$delegate, ((wt0) focusState).a());
         return Unit.INSTANCE;
     }
@@ -717,7 +717,7 @@ public final class ChannelCardKt {
             List words;
             if (delimiter.length() == 0) {
                 List delimiterList = Arrays.asList(delimiters);
-                le0 ranges = new le0(name, new vc(delimiterList, (byte) 20), (byte) 0);
+                le0 ranges = new le0(name, new TvCardCategoryLambda(delimiterList, (byte) 20), (byte) 0);
                 pq2 rangeSequence = new pq2(ranges);
                 ArrayList parts = new ArrayList<>(vy.h0(rangeSequence, 10));
                 words = parts;
@@ -748,7 +748,7 @@ public final class ChannelCardKt {
             // This object depends on no parameter, so it is created once and reused.
             Object initialOf = composer.L();
             if (initialOf == l30.a) {
-                initialOf = new r7((byte) 18);
+                initialOf = new ChannelKeyLambdas((byte) 18);
                 composer.h0(initialOf);
             }
             String initials = uy.u0(firstWords, "", null, null, (Function1) initialOf, 30);
@@ -781,7 +781,7 @@ public final class ChannelCardKt {
         }
         gf2 scope = composer.r();
         if (scope != null) {
-            scope.d = new uv(name, $changed, (byte) 0);
+            scope.d = new TextAvatarRestartLambda(name, $changed, (byte) 0);
         }
     }
 
@@ -816,7 +816,7 @@ public final class ChannelCardKt {
         return TVChannelCard$lambda$15$lambda$14(channel, isFavorite, boxScope, $composer, $changed);
     }
 
-    public static Unit applyTvCardScale(zx2 scale$delegate, jz0 graphicsLayer) {
+    public static Unit applyTvCardScale(State scale$delegate, jz0 graphicsLayer) {
         return TVChannelCard$lambda$11$lambda$10(scale$delegate, graphicsLayer);
     }
 
@@ -828,7 +828,7 @@ public final class ChannelCardKt {
         return TextAvatar$lambda$23$lambda$22(word);
     }
 
-    public static Unit tvCardSurfaceContent(Function0 onClick, Function0 onToggleFavorite, jv1 focused$delegate, Channel channel,
+    public static Unit tvCardSurfaceContent(Function0 onClick, Function0 onToggleFavorite, MutableState focused$delegate, Channel channel,
             boolean isFavorite, hu1 scope, Composer $composer, int $changed) {
         return TVChannelCard$lambda$15(onClick, onToggleFavorite, focused$delegate, channel, isFavorite, scope,
                 $composer, $changed);
@@ -838,7 +838,7 @@ public final class ChannelCardKt {
         return TVChannelCard$lambda$17(channel, $composer, $changed);
     }
 
-    public static Unit tvCardTitleContent(Channel channel, jv1 focused$delegate, Composer $composer, int $changed) {
+    public static Unit tvCardTitleContent(Channel channel, MutableState focused$delegate, Composer $composer, int $changed) {
         return TVChannelCard$lambda$16(channel, focused$delegate, $composer, $changed);
     }
 
@@ -848,7 +848,7 @@ public final class ChannelCardKt {
                 $composer, $force);
     }
 
-    public static Unit updateTvCardFocus(jv1 focused$delegate, vt0 focusState) {
+    public static Unit updateTvCardFocus(MutableState focused$delegate, vt0 focusState) {
         return TVChannelCard$lambda$9$lambda$8(focused$delegate, focusState);
     }
 

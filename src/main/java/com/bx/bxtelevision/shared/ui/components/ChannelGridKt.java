@@ -12,16 +12,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import unnamed.ChannelGridItemsLambda;
+import unnamed.ChannelGridRestartLambda;
+import unnamed.ChannelKeyLambdas;
+import unnamed.ScreenLabelLambdas;
 import unnamed.c20;
 import unnamed.c40;
 import unnamed.ck0;
 import unnamed.cs1;
 import unnamed.de1;
 import unnamed.di;
-import unnamed.dw;
 import unnamed.e30;
 import unnamed.ee1;
-import unnamed.ew;
 import unnamed.f30;
 import unnamed.f63;
 import unnamed.fv0;
@@ -41,7 +43,6 @@ import unnamed.lx0;
 import unnamed.o53;
 import unnamed.qz0;
 import unnamed.r52;
-import unnamed.r7;
 import unnamed.s93;
 import unnamed.sw2;
 import unnamed.te1;
@@ -49,7 +50,6 @@ import unnamed.tz;
 import unnamed.vz;
 import unnamed.wd1;
 import unnamed.z42;
-import unnamed.zh;
 import unnamed.zr1;
 
 /**
@@ -188,18 +188,18 @@ public final class ChannelGridKt {
                 composer2.W(64664291);
                 qz0 gridCells = new qz0(columns);
                 z42 contentPadding = new z42(16.0F, 16.0F, 16.0F, 16.0F);
-                di horizontalSpacing = new di(12.0F, new zh((byte) 0));
-                di verticalSpacing = new di(12.0F, new zh((byte) 0));
+                di horizontalSpacing = new di(12.0F, new ScreenLabelLambdas((byte) 0));
+                di verticalSpacing = new di(12.0F, new ScreenLabelLambdas((byte) 0));
                 // 0xe000000 is the onToggleFavorite slot, and 67108864 (1 << 26) is its upper
                 // marker. (n2 & 0xe) == 4 tests onChannelSelected the same way.
                 boolean invalid = composer2.h(channels) | composer2.h(favoriteIds) | (n & 0xe000000) == 67108864
                         | (n2 & 0xe) == 4;
                 Object itemsContent = composer2.L();
                 // The stored items lambda is reused unless one of the four values it captures
-                // changed or the slot still holds l30.a. Otherwise a rebuilt dw is stored for the
+                // changed or the slot still holds l30.a. Otherwise a rebuilt ChannelGridItemsLambda is stored for the
                 // next pass.
                 if (invalid || itemsContent == l30.a) {
-                    dw content = new dw(channels, favoriteIds, onToggleFavorite, onChannelSelected, (byte) 1);
+                    ChannelGridItemsLambda content = new ChannelGridItemsLambda(channels, favoriteIds, onToggleFavorite, onChannelSelected, (byte) 1);
                     composer2.h0(content);
                     itemsContent = content;
                 }
@@ -215,7 +215,7 @@ public final class ChannelGridKt {
         if (endRestartGroup != null) {
             // On restart the original changed, changed1 and defaults are passed back, not n and
             // n2.
-            endRestartGroup.d = new ew(channels, languages, categories, selectedLanguage, selectedCategory, favoriteIds, onLanguageSelected, onCategorySelected, onToggleFavorite, onRetry, onChannelSelected, modifier2, columns, changed, changed1, defaults, (byte) 1);
+            endRestartGroup.d = new ChannelGridRestartLambda(channels, languages, categories, selectedLanguage, selectedCategory, favoriteIds, onLanguageSelected, onCategorySelected, onToggleFavorite, onRetry, onChannelSelected, modifier2, columns, changed, changed1, defaults, (byte) 1);
         }
     }
 
@@ -224,7 +224,7 @@ public final class ChannelGridKt {
      * index, so the list must not shrink while the grid holds them, or List.get throws.
      */
     private static final Unit channelGridItemsBody(List $channels, Set $favoriteIds, Function1 $onToggleFavorite, final Function1 $onChannelSelected, te1 LazyVerticalGrid) {
-        r7 $key2 = new r7((byte) 19);
+        ChannelKeyLambdas $key2 = new ChannelKeyLambdas((byte) 19);
         ChannelGridNullKey $contentType2 = ChannelGridNullKey.INSTANCE;
         final int $size = $channels.size();
         ChannelGridKeyLookup $key = new ChannelGridKeyLookup($key2, $channels);
@@ -371,16 +371,16 @@ public final class ChannelGridKt {
                 composer2.W(1157269676);
                 qz0 gridCells = new qz0(columns);
                 z42 contentPadding = new z42(24.0F, 24.0F, 24.0F, 24.0F);
-                di horizontalSpacing = new di(24.0F, new zh((byte) 0));
-                di verticalSpacing = new di(24.0F, new zh((byte) 0));
+                di horizontalSpacing = new di(24.0F, new ScreenLabelLambdas((byte) 0));
+                di verticalSpacing = new di(24.0F, new ScreenLabelLambdas((byte) 0));
                 cs1 gridModifier = ks3.o(fillMaxSize);
-                // The invalidation rule is the same as in ChannelGrid. Here dw gets selector 0
+                // The invalidation rule is the same as in ChannelGrid. Here ChannelGridItemsLambda gets selector 0
                 // instead of 1.
                 boolean invalid = composer2.h(channels) | composer2.h(favoriteIds) | (n & 0xe000000) == 67108864
                         | (n2 & 0xe) == 4;
                 Object itemsContent = composer2.L();
                 if (invalid || itemsContent == l30.a) {
-                    dw content = new dw(channels, favoriteIds, onToggleFavorite, onChannelSelected, (byte) 0);
+                    ChannelGridItemsLambda content = new ChannelGridItemsLambda(channels, favoriteIds, onToggleFavorite, onChannelSelected, (byte) 0);
                     composer2.h0(content);
                     itemsContent = content;
                 }
@@ -392,12 +392,12 @@ public final class ChannelGridKt {
         }
         gf2 endRestartGroup = composer2.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ew(channels, languages, categories, selectedLanguage, selectedCategory, favoriteIds, onLanguageSelected, onCategorySelected, onToggleFavorite, onRetry, onChannelSelected, modifier2, columns, changed, changed1, defaults, (byte) 0);
+            endRestartGroup.d = new ChannelGridRestartLambda(channels, languages, categories, selectedLanguage, selectedCategory, favoriteIds, onLanguageSelected, onCategorySelected, onToggleFavorite, onRetry, onChannelSelected, modifier2, columns, changed, changed1, defaults, (byte) 0);
         }
     }
 
     private static final Unit tvChannelGridItemsBody(List $channels, Set $favoriteIds, Function1 $onToggleFavorite, final Function1 $onChannelSelected, te1 LazyVerticalGrid) {
-        r7 $key2 = new r7((byte) 20);
+        ChannelKeyLambdas $key2 = new ChannelKeyLambdas((byte) 20);
         TVChannelGridNullKey $contentType2 = TVChannelGridNullKey.INSTANCE;
         final int $size = $channels.size();
         TVChannelGridKeyLookup $key = new TVChannelGridKeyLookup($key2, $channels);

@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import unnamed.QualityContentLambda;
+import unnamed.QualityItemsLambda;
+import unnamed.QualityRestartLambda;
 import unnamed.bz;
 import unnamed.c20;
 import unnamed.c40;
@@ -49,10 +52,7 @@ import unnamed.vp1;
 import unnamed.vr1;
 import unnamed.vz;
 import unnamed.wz;
-import unnamed.xd2;
-import unnamed.yd2;
 import unnamed.yg1;
-import unnamed.zd2;
 import unnamed.zr1;
 
 public final class QualitySelectionDialogKt {
@@ -91,7 +91,7 @@ public final class QualitySelectionDialogKt {
          // The shift moves the onDismiss slot (bits 7-9) down to bits 1-3, the slot of the first
          // argument here. For example, 256 >> 6 & 0xe = 4.
          vr1.a(onDismiss, null, null, 0.0F, false, null, ((jz) composerImpl.j(colorSchemeLocal)).p, ((jz) composerImpl.j(colorSchemeLocal)).q, 0L, null, null, null,
-               vp1.A(216412414, new xd2(qualities, onQualitySelected, onDismiss, (byte) 1), composerImpl), composerImpl, $dirty >> 6 & 0xe);
+               vp1.A(216412414, new QualityContentLambda(qualities, onQualitySelected, onDismiss, (byte) 1), composerImpl), composerImpl, $dirty >> 6 & 0xe);
       } else {
          composerImpl.R();
       }
@@ -101,7 +101,7 @@ public final class QualitySelectionDialogKt {
       if (scope != null) {
          // The restarted call captures the original $changed, not $dirty, so it re-checks its
          // arguments.
-         scope.d = new yd2(qualities, onQualitySelected, onDismiss, $changed, (byte) 1);
+         scope.d = new QualityRestartLambda(qualities, onQualitySelected, onDismiss, $changed, (byte) 1);
       }
    }
 
@@ -144,7 +144,7 @@ public final class QualitySelectionDialogKt {
          boolean invalid = composerImpl.h(qualities) | composerImpl.f(onQualitySelected) | composerImpl.f(onDismiss);
          Object listContent = composerImpl.L();
          if (invalid || listContent == l30.a) {
-            listContent = new zd2(qualities, onQualitySelected, onDismiss, (byte) 1);
+            listContent = new QualityItemsLambda(qualities, onQualitySelected, onDismiss, (byte) 1);
             composerImpl.h0(listContent);
          }
 
@@ -206,7 +206,7 @@ public final class QualitySelectionDialogKt {
          cs1 dialogModifier = lu2.j(lu2.b, 300.0F);
          gp surfaceDefaults = d03.a;
          gw2.b(dialogModifier, null, d03.a(bz.b(0.95F, u14.e(4280166715L)), bz.e, composerImpl, 54, 0),
-               vp1.A(931655804, new xd2(qualities, onQualitySelected, onDismiss, (byte) 0), composerImpl), composerImpl, 54);
+               vp1.A(931655804, new QualityContentLambda(qualities, onQualitySelected, onDismiss, (byte) 0), composerImpl), composerImpl, 54);
       } else {
          composerImpl.R();
       }
@@ -214,7 +214,7 @@ public final class QualitySelectionDialogKt {
       // Recomposes this dialog when its scope is invalidated
       gf2 scope = composerImpl.r();
       if (scope != null) {
-         scope.d = new yd2(qualities, onQualitySelected, onDismiss, $changed, (byte) 0);
+         scope.d = new QualityRestartLambda(qualities, onQualitySelected, onDismiss, $changed, (byte) 0);
       }
    }
 
@@ -253,7 +253,7 @@ public final class QualitySelectionDialogKt {
          boolean invalid = composerImpl.h(qualities) | composerImpl.f(onQualitySelected) | composerImpl.f(onDismiss);
          Object listContent = composerImpl.L();
          if (invalid || listContent == l30.a) {
-            listContent = new zd2(qualities, onQualitySelected, onDismiss, (byte) 0);
+            listContent = new QualityItemsLambda(qualities, onQualitySelected, onDismiss, (byte) 0);
             composerImpl.h0(listContent);
          }
 

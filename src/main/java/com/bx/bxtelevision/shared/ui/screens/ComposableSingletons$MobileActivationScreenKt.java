@@ -6,15 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import unnamed.ScreenContentLambdas;
+import unnamed.ScreenLabelLambdas;
 import unnamed.bz;
 import unnamed.c20;
 import unnamed.ja3;
-import unnamed.kb;
 import unnamed.lx0;
 import unnamed.ma3;
 import unnamed.nk2;
 import unnamed.o53;
-import unnamed.zh;
 
 /**
  * Holds the two shared content lambdas for the mobile activation screen. Each public method
@@ -28,9 +28,9 @@ public final class ComposableSingletons$MobileActivationScreenKt {
      * The int passed to c20 matches the number in the field name, and a leading underscore in the
      * name stands for a minus sign.
      */
-    private static Function2 lambda$442626564 = new c20(442626564, new zh((byte) 7), false);
+    private static Function2 lambda$442626564 = new c20(442626564, new ScreenLabelLambdas((byte) 7), false);
 
-    private static Function3 _lambda$_1415850627 = new c20(-1415850627, new kb((byte) 9), false);
+    private static Function3 _lambda$_1415850627 = new c20(-1415850627, new ScreenContentLambdas((byte) 9), false);
 
     public static Unit activationKeyPlaceholder(Composer $composer, int $changed) {
         return lambda_442626564$lambda$0($composer, $changed);

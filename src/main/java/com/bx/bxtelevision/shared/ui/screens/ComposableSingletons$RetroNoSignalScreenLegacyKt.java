@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import unnamed.ScreenContentLambdas;
 import unnamed.bz;
 import unnamed.c20;
 import unnamed.c40;
@@ -20,7 +21,6 @@ import unnamed.g7;
 import unnamed.g72;
 import unnamed.hl3;
 import unnamed.ja3;
-import unnamed.kb;
 import unnamed.kq0;
 import unnamed.l13;
 import unnamed.l14;
@@ -43,13 +43,13 @@ public final class ComposableSingletons$RetroNoSignalScreenLegacyKt {
 
     public static final ComposableSingletons$RetroNoSignalScreenLegacyKt INSTANCE = new ComposableSingletons$RetroNoSignalScreenLegacyKt();
 
-    private static Function3 _lambda$_184677431 = new c20(-184677431, new kb((byte) 10), false);
+    private static Function3 _lambda$_184677431 = new c20(-184677431, new ScreenContentLambdas((byte) 10), false);
 
     /**
      * This key follows the same rule as the other fields: it is the number in the name, with an
      * underscore standing for minus.
      */
-    private static Function3 lambda$1465055239 = new c20(1465055239, new kb((byte) 11), false);
+    private static Function3 lambda$1465055239 = new c20(1465055239, new ScreenContentLambdas((byte) 11), false);
 
     public static Unit retryFeedButtonContent(nk2 $this$Button, Composer $composer, int $changed) {
         return lambda__184677431$lambda$1($this$Button, $composer, $changed);

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import unnamed.ScreenContentLambdas;
+import unnamed.ScreenLabelLambdas;
 import unnamed.c20;
 import unnamed.f63;
 import unnamed.ff1;
 import unnamed.ic3;
 import unnamed.ja3;
-import unnamed.kb;
 import unnamed.l21;
 import unnamed.lu2;
 import unnamed.lx0;
@@ -19,7 +20,6 @@ import unnamed.ma3;
 import unnamed.o53;
 import unnamed.s93;
 import unnamed.x4;
-import unnamed.zh;
 import unnamed.zr1;
 
 /**
@@ -35,13 +35,13 @@ public final class ComposableSingletons$SettingsScreenKt {
      * fields go with bodies taking only composer and changed, and Function3 with the one that also takes
      * a receiver.
      */
-    private static Function2 _lambda$_774957410 = new c20(-774957410, new zh((byte) 9), false);
+    private static Function2 _lambda$_774957410 = new c20(-774957410, new ScreenLabelLambdas((byte) 9), false);
 
-    private static Function2 lambda$123979582 = new c20(123979582, new zh((byte) 10), false);
+    private static Function2 lambda$123979582 = new c20(123979582, new ScreenLabelLambdas((byte) 10), false);
 
-    private static Function3 lambda$740902613 = new c20(740902613, new kb((byte) 12), false);
+    private static Function3 lambda$740902613 = new c20(740902613, new ScreenContentLambdas((byte) 12), false);
 
-    private static Function2 lambda$1853453411 = new c20(1853453411, new zh((byte) 11), false);
+    private static Function2 lambda$1853453411 = new c20(1853453411, new ScreenLabelLambdas((byte) 11), false);
 
     public static Unit backIconContent(Composer $composer, int $changed) {
         return lambda_123979582$lambda$1($composer, $changed);

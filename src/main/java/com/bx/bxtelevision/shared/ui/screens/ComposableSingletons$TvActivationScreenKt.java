@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import unnamed.ScreenContentLambdas;
+import unnamed.ScreenLabelLambdas;
 import unnamed.b81;
 import unnamed.bz;
 import unnamed.c20;
@@ -13,7 +15,6 @@ import unnamed.cs1;
 import unnamed.dq;
 import unnamed.g7;
 import unnamed.gl1;
-import unnamed.kb;
 import unnamed.kj;
 import unnamed.lx0;
 import unnamed.mj;
@@ -25,7 +26,6 @@ import unnamed.sa1;
 import unnamed.w50;
 import unnamed.xo1;
 import unnamed.xq;
-import unnamed.zh;
 import unnamed.zr1;
 
 /**
@@ -36,9 +36,9 @@ public final class ComposableSingletons$TvActivationScreenKt {
 
     public static final ComposableSingletons$TvActivationScreenKt INSTANCE = new ComposableSingletons$TvActivationScreenKt();
 
-    private static Function3 _lambda$_2011890368 = new c20(-2011890368, new kb((byte) 13), false);
+    private static Function3 _lambda$_2011890368 = new c20(-2011890368, new ScreenContentLambdas((byte) 13), false);
 
-    private static Function2 _lambda$_1502206165 = new c20(-1502206165, new zh((byte) 12), false);
+    private static Function2 _lambda$_1502206165 = new c20(-1502206165, new ScreenLabelLambdas((byte) 12), false);
 
     public static Unit activationCardContent(dq $this$GlassCard, Composer $composer, int $changed) {
         return lambda__2011890368$lambda$0($this$GlassCard, $composer, $changed);

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import unnamed.ScreenContentLambdas;
 import unnamed.bz;
 import unnamed.c20;
-import unnamed.kb;
 import unnamed.lx0;
 import unnamed.nk2;
 import unnamed.o53;
@@ -19,7 +19,7 @@ public final class ComposableSingletons$UpdateRequiredScreenKt {
 
     public static final ComposableSingletons$UpdateRequiredScreenKt INSTANCE = new ComposableSingletons$UpdateRequiredScreenKt();
 
-    private static Function3 _lambda$_1560009981 = new c20(-1560009981, new kb((byte) 14), false);
+    private static Function3 _lambda$_1560009981 = new c20(-1560009981, new ScreenContentLambdas((byte) 14), false);
 
     public static Unit updateNowButtonContent(nk2 $this$Button, Composer $composer, int $changed) {
         return lambda__1560009981$lambda$0($this$Button, $composer, $changed);

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import unnamed.ScreenContentLambdas;
+import unnamed.ScreenLabelLambdas;
 import unnamed.c20;
-import unnamed.kb;
 import unnamed.l21;
 import unnamed.lx0;
 import unnamed.nk2;
 import unnamed.o53;
 import unnamed.x4;
-import unnamed.zh;
 
 /**
  * Shared back icon and button label for the web view screen.
@@ -22,9 +22,9 @@ public final class ComposableSingletons$WebViewScreenKt {
 
     public static final ComposableSingletons$WebViewScreenKt INSTANCE = new ComposableSingletons$WebViewScreenKt();
 
-    private static Function2 _lambda$_1732181403 = new c20(-1732181403, new zh((byte) 13), false);
+    private static Function2 _lambda$_1732181403 = new c20(-1732181403, new ScreenLabelLambdas((byte) 13), false);
 
-    private static Function3 _lambda$_130033614 = new c20(-130033614, new kb((byte) 15), false);
+    private static Function3 _lambda$_130033614 = new c20(-130033614, new ScreenContentLambdas((byte) 15), false);
 
     /**
      * This is the same icon call and "Back" description as the settings back icon.

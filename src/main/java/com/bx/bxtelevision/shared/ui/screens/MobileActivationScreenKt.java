@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.br1;
+import unnamed.ActivateButtonContentLambda;
+import unnamed.ActivationMessageLambda;
 import unnamed.bz;
 import unnamed.c40;
 import unnamed.c42;
 import unnamed.ck0;
-import unnamed.cr1;
 import unnamed.cs1;
 import unnamed.dp1;
 import unnamed.e30;
@@ -186,7 +186,7 @@ public final class MobileActivationScreenKt {
                 long messageBackground = bz.b(0.1F, bz.f);
                 hk2 messageShape = ik2.a(8.0F);
                 q03.a(lu2.b(s93.U(contentModifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F), messageShape, messageBackground, 0L, 0.0F, 0.0F,
-                        vp1.A(1831489857, new br1(message, (byte) 0), composerImpl), composerImpl, 12583302, 120);
+                        vp1.A(1831489857, new ActivationMessageLambda(message, (byte) 0), composerImpl), composerImpl, 12583302, 120);
             } else {
                 composerImpl.W(2117446263);
             }
@@ -203,7 +203,7 @@ public final class MobileActivationScreenKt {
             // $dirty >> 6 & 0xe moves onActivateClick's slot from bits 7-9 down to bits 1-3, the
             // slot of the callee's first argument. The content lambda reads isLoading directly, so
             // the spinner replaces the label for as long as loading lasts.
-            vp1.a(onActivateClick, activateModifier, activateEnabled, ik2.a(12.0F), activateColors, null, null, null, vp1.A(2122168699, new cr1((byte) 0, isLoading), composerImpl), composerImpl,
+            vp1.a(onActivateClick, activateModifier, activateEnabled, ik2.a(12.0F), activateColors, null, null, null, vp1.A(2122168699, new ActivateButtonContentLambda((byte) 0, isLoading), composerImpl), composerImpl,
                     $dirty >> 6 & 0xe | 0x30000030, 480);
             ic3.a(composerImpl, lu2.c(contentModifier, 16.0F));
             // >> 15 brings onBuyPassClick's slot from bits 16-18 down to bits 1-3 in the same way.

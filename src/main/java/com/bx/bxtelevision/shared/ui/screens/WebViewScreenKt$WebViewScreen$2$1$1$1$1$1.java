@@ -7,16 +7,16 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tracks the loading state and reports main-frame load failures.
  */
 public final class WebViewScreenKt$WebViewScreen$2$1$1$1$1$1 extends WebViewClient {
-    final MutableValue $isLoading$delegate;
-    final MutableValue $errorMessage$delegate;
+    final MutableState $isLoading$delegate;
+    final MutableState $errorMessage$delegate;
 
-    public WebViewScreenKt$WebViewScreen$2$1$1$1$1$1(MutableValue isLoading, MutableValue errorMessage) {
+    public WebViewScreenKt$WebViewScreen$2$1$1$1$1$1(MutableState isLoading, MutableState errorMessage) {
         super();
         $isLoading$delegate = isLoading;
         $errorMessage$delegate = errorMessage;

@@ -6,6 +6,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,6 @@ import unnamed.IconButtons;
 import unnamed.LayoutHelpers;
 import unnamed.MeasurePolicy;
 import unnamed.ModifierMaterializer;
-import unnamed.MutableValue;
 import unnamed.NavigationIconLambda;
 import unnamed.NoOpAction;
 import unnamed.NodeFactory;
@@ -96,14 +96,14 @@ public final class WebViewScreenKt {
                 isLoadingValue = States.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(isLoadingValue);
             }
-            MutableValue isLoading = (MutableValue) isLoadingValue;
+            MutableState isLoading = (MutableState) isLoadingValue;
             Object errorMessageValue = composerImpl.rememberedValue();
             if (errorMessageValue == empty) {
                 // Null means no error. The error block is emitted only for a non-null message.
                 errorMessageValue = States.mutableStateOf(null);
                 composerImpl.updateRememberedValue(errorMessageValue);
             }
-            MutableValue errorMessage = (MutableValue) errorMessageValue;
+            MutableState errorMessage = (MutableState) errorMessageValue;
             // Both state holders go into the content so the web view's client can write to them.
             ComposeSupport.scaffold(null, Widgets.composableLambda(224624129, new TopBarLambda(title, onBack, (byte) 15), composerImpl), null, null, null, 0, 0L, 0L, null,
                     Widgets.composableLambda(-583412458, new ScaffoldContentLambda(url, isLoading, errorMessage, (byte) 1), composerImpl), composerImpl, 805306416);
@@ -117,11 +117,11 @@ public final class WebViewScreenKt {
         }
     }
 
-    private static final boolean WebViewScreen$lambda$1(MutableValue isLoading) {
+    private static final boolean WebViewScreen$lambda$1(MutableState isLoading) {
         return (Boolean) isLoading.getValue();
     }
 
-    static final void WebViewScreen$lambda$2(MutableValue isLoading, boolean loading) {
+    static final void WebViewScreen$lambda$2(MutableState isLoading, boolean loading) {
         isLoading.setValue(loading);
     }
 
@@ -130,7 +130,7 @@ public final class WebViewScreenKt {
      * check fails only when the padding is unchanged and bit 1 is clear. url and both states are
      * captured rather than compared through changed.
      */
-    private static final Unit WebViewScreen$lambda$22(String url, MutableValue isLoading, MutableValue errorMessage, PaddingValues innerPadding, Composer composer, int changed) {
+    private static final Unit WebViewScreen$lambda$22(String url, MutableState isLoading, MutableState errorMessage, PaddingValues innerPadding, Composer composer, int changed) {
         Alignment center = Alignments.CENTER;
         if ((changed & 6) == 0) {
             changed |= ((ComposerImplementation) composer).changed(innerPadding) ? 4 : 2;
@@ -278,7 +278,7 @@ public final class WebViewScreenKt {
      * Builds the web view once per factory instance and starts loading url at once. The client
      * gets the same state holders that the overlays read.
      */
-    private static final WebView WebViewScreen$lambda$22$lambda$21$lambda$12$lambda$11(String url, MutableValue isLoading, MutableValue errorMessage,
+    private static final WebView WebViewScreen$lambda$22$lambda$21$lambda$12$lambda$11(String url, MutableState isLoading, MutableState errorMessage,
             Context context) {
         WebView view = new WebView(context);
         // -1 is MATCH_PARENT, so the view fills its container in both directions.
@@ -322,11 +322,11 @@ public final class WebViewScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final String WebViewScreen$lambda$4(MutableValue errorMessage) {
+    private static final String WebViewScreen$lambda$4(MutableState errorMessage) {
         return (String) errorMessage.getValue();
     }
 
-    static final void WebViewScreen$lambda$5(MutableValue errorMessage, String message) {
+    static final void WebViewScreen$lambda$5(MutableState errorMessage, String message) {
         errorMessage.setValue(message);
     }
 
@@ -391,7 +391,7 @@ public final class WebViewScreenKt {
         return WebViewScreen$lambda$8$lambda$7(onBack, composer, changed);
     }
 
-    public static WebView createWebView(String url, MutableValue isLoading, MutableValue errorMessage, Context context) {
+    public static WebView createWebView(String url, MutableState isLoading, MutableState errorMessage, Context context) {
         return WebViewScreen$lambda$22$lambda$21$lambda$12$lambda$11(url, isLoading, errorMessage, context);
     }
 
@@ -403,7 +403,7 @@ public final class WebViewScreenKt {
         return WebViewScreen$lambda$23(url, title, onBack, changed, composer, changedArg);
     }
 
-    public static Unit content(String url, MutableValue isLoading, MutableValue errorMessage, PaddingValues innerPadding, Composer composer, int changed) {
+    public static Unit content(String url, MutableState isLoading, MutableState errorMessage, PaddingValues innerPadding, Composer composer, int changed) {
         return WebViewScreen$lambda$22(url, isLoading, errorMessage, innerPadding, composer, changed);
     }
 }

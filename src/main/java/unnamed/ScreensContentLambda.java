@@ -4,17 +4,18 @@ package unnamed;
 import com.bx.bxtelevision.MainActivity;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-public final class l03 implements Function2 {
+public final class ScreensContentLambda implements Function2 {
     private final MainActivity a;
-    private final zx2 navState;
-    private final zx2 liveKey;
-    private final zx2 isActivating;
-    private final zx2 actError;
-    private final zx2 uiError;
+    private final State navState;
+    private final State liveKey;
+    private final State isActivating;
+    private final State actError;
+    private final State uiError;
     private final byte id;
 
-    public l03(MainActivity activity, zx2 navState, zx2 liveKey, zx2 isActivating, zx2 actError, zx2 uiError, byte id) {
+    public ScreensContentLambda(MainActivity activity, State navState, State liveKey, State isActivating, State actError, State uiError, byte id) {
         this.a = activity;
         this.navState = navState;
         this.liveKey = liveKey;
@@ -26,7 +27,7 @@ public final class l03 implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        if (id != 1) throw new IllegalStateException("l03 id " + id);
+        if (id != 1) throw new IllegalStateException("ScreensContentLambda id " + id);
         MainActivity.composeScreens(a, navState, liveKey, isActivating, actError, uiError, (Composer) p1, ((Number) p2).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class tv implements Function2 {
+public final class TvChannelCardRestartLambda implements Function2 {
     private final Channel channel;
     private final boolean isFavorite;
     private final Function0 onToggleFavorite;
@@ -16,7 +16,7 @@ public final class tv implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public tv(Channel channel, boolean isFavorite, Function0 onToggleFavorite, Function0 onClick, cs1 modifier, int changed,
+    public TvChannelCardRestartLambda(Channel channel, boolean isFavorite, Function0 onToggleFavorite, Function0 onClick, cs1 modifier, int changed,
             int defaults) {
         this.channel = channel;
         this.isFavorite = isFavorite;

@@ -3,13 +3,14 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /** id 0: TV card graphicsLayer (scale). */
-public final class rv implements Function1 {
-    private final zx2 a;
+public final class TvCardScaleLambda implements Function1 {
+    private final State a;
     private final byte id;
 
-    public rv(zx2 scale, byte id) {
+    public TvCardScaleLambda(State scale, byte id) {
         this.a = scale;
         this.id = id;
     }
@@ -18,7 +19,7 @@ public final class rv implements Function1 {
     public Object invoke(Object p1) {
         switch (id) {
             case 0: ChannelCardKt.applyTvCardScale(a, (jz0) p1); break;
-            default: throw new IllegalStateException("rv id " + id);
+            default: throw new IllegalStateException("TvCardScaleLambda id " + id);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,13 +3,14 @@ package unnamed;
 
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** id 2: TV card focus callback. */
-public final class ne implements Function1 {
-    private final jv1 a;
+public final class TvCardFocusLambda implements Function1 {
+    private final MutableState a;
     private final byte id;
 
-    public ne(jv1 focused, byte id) {
+    public TvCardFocusLambda(MutableState focused, byte id) {
         this.a = focused;
         this.id = id;
     }
@@ -18,7 +19,7 @@ public final class ne implements Function1 {
     public Object invoke(Object p1) {
         switch (id) {
             case 2: ChannelCardKt.updateTvCardFocus(a, (vt0) p1); break;
-            default: throw new IllegalStateException("ne id " + id);
+            default: throw new IllegalStateException("TvCardFocusLambda id " + id);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,11 +11,11 @@ import androidx.compose.runtime.Composer;
  * id 1: TV card subtitle (Composer, Int). id 20: library lambda of kotlin.text rangesDelimitedBy (CharSequence input,
  * Int startIndex) giving the (index, length) of the nearest delimiter, or null.
  */
-public final class vc implements Function2 {
+public final class TvCardCategoryLambda implements Function2 {
     private final Object a;
     private final byte id;
 
-    public vc(Object captured, byte id) {
+    public TvCardCategoryLambda(Object captured, byte id) {
         this.a = captured;
         this.id = id;
     }
@@ -25,7 +25,7 @@ public final class vc implements Function2 {
         switch (id) {
             case 1: ChannelCardKt.tvCardCategoryContent((Channel) a, (Composer) p1, ((Number) p2).intValue()); break;
             case 20: return nextDelimiter(p1.toString(), ((Number) p2).intValue());
-            default: throw new IllegalStateException("vc id " + id);
+            default: throw new IllegalStateException("TvCardCategoryLambda id " + id);
         }
         return kotlin.Unit.INSTANCE;
     }

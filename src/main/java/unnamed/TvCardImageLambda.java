@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /** id 1: TV Card content (ColumnScope receiver). */
-public final class yd implements Function3 {
+public final class TvCardImageLambda implements Function3 {
     private final byte id;
     private final Channel a;
     private final boolean b;
 
-    public yd(byte id, Channel channel, boolean isFavorite) {
+    public TvCardImageLambda(byte id, Channel channel, boolean isFavorite) {
         this.id = id;
         this.a = channel;
         this.b = isFavorite;
@@ -22,7 +22,7 @@ public final class yd implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (id) {
             case 1: ChannelCardKt.tvCardImageContent(a, b, (wz) p1, (Composer) p2, ((Number) p3).intValue()); break;
-            default: throw new IllegalStateException("yd id " + id);
+            default: throw new IllegalStateException("TvCardImageLambda id " + id);
         }
         return kotlin.Unit.INSTANCE;
     }

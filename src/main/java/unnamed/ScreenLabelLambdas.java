@@ -10,10 +10,10 @@ import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$WebViewScreenK
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class zh implements Function2 {
+public final class ScreenLabelLambdas implements Function2 {
     private final byte id;
 
-    public zh(byte id) {
+    public ScreenLabelLambdas(byte id) {
         this.id = id;
     }
 
@@ -28,7 +28,7 @@ public final class zh implements Function2 {
             case 11: return ComposableSingletons$SettingsScreenKt.versionLabelContent((Composer) p1, ((Number) p2).intValue());
             case 12: return ComposableSingletons$TvActivationScreenKt.activationKeyPlaceholder((Composer) p1, ((Number) p2).intValue());
             case 13: return ComposableSingletons$WebViewScreenKt.backIconContent((Composer) p1, ((Number) p2).intValue());
-            default: throw new IllegalStateException("zh id " + id);
+            default: throw new IllegalStateException("ScreenLabelLambdas id " + id);
         }
     }
 }

@@ -5,11 +5,11 @@ import com.bx.bxtelevision.shared.ui.screens.MobileActivationScreenKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class br1 implements Function2 {
+public final class ActivationMessageLambda implements Function2 {
     private final String message;
     private final byte id;
 
-    public br1(String message, byte id) {
+    public ActivationMessageLambda(String message, byte id) {
         this.message = message;
         this.id = id;
     }
@@ -18,7 +18,7 @@ public final class br1 implements Function2 {
     public Object invoke(Object p1, Object p2) {
         switch (id) {
             case 0: return MobileActivationScreenKt.renderActivationMessage(message, (Composer) p1, ((Number) p2).intValue());
-            default: throw new IllegalStateException("br1 id " + id);
+            default: throw new IllegalStateException("ActivationMessageLambda id " + id);
         }
     }
 }

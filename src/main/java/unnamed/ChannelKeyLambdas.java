@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * No-capture Function1 lambdas: 18 avatar initial, 19 / 20 grid item keys. Any other id is the library lambda Coil
  * AsyncImagePainter.DefaultTransform (identity); {@link #DEFAULT_TRANSFORM} is that one.
  */
-public final class r7 implements Function1 {
-    public static final r7 DEFAULT_TRANSFORM = new r7((byte) 0);
+public final class ChannelKeyLambdas implements Function1 {
+    public static final ChannelKeyLambdas DEFAULT_TRANSFORM = new ChannelKeyLambdas((byte) 0);
 
     private final byte id;
 
-    public r7(byte id) {
+    public ChannelKeyLambdas(byte id) {
         this.id = id;
     }
 

@@ -7,14 +7,14 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /** LazyVerticalGrid content of ChannelGrid (id 1) and TVChannelGrid (id 0). */
-public final class dw implements Function1 {
+public final class ChannelGridItemsLambda implements Function1 {
     private final List a;
     private final Set b;
     private final Function1 c;
     private final Function1 d;
     private final byte id;
 
-    public dw(List channels, Set favoriteIds, Function1 onToggleFavorite, Function1 onChannelSelected, byte id) {
+    public ChannelGridItemsLambda(List channels, Set favoriteIds, Function1 onToggleFavorite, Function1 onChannelSelected, byte id) {
         this.a = channels;
         this.b = favoriteIds;
         this.c = onToggleFavorite;
@@ -27,7 +27,7 @@ public final class dw implements Function1 {
         switch (id) {
             case 0: ChannelGridKt.tvChannelGridItems(a, b, c, d, (te1) p1); break;
             case 1: ChannelGridKt.channelGridItems(a, b, c, d, (te1) p1); break;
-            default: throw new IllegalStateException("dw id " + id);
+            default: throw new IllegalStateException("ChannelGridItemsLambda id " + id);
         }
         return kotlin.Unit.INSTANCE;
     }

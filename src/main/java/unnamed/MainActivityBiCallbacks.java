@@ -5,11 +5,11 @@ import com.bx.bxtelevision.MainActivity;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class kn1 implements Function2 {
+public final class MainActivityBiCallbacks implements Function2 {
     private final MainActivity a;
     private final byte id;
 
-    public kn1(MainActivity activity, byte id) {
+    public MainActivityBiCallbacks(MainActivity activity, byte id) {
         this.a = activity;
         this.id = id;
     }
@@ -19,7 +19,7 @@ public final class kn1 implements Function2 {
         switch (id) {
             case 0: MainActivity.onOpenWebView(a, (String) p1, (String) p2); break;
             case 1: MainActivity.composeRoot(a, (Composer) p1, ((Number) p2).intValue()); break;
-            default: throw new IllegalStateException("kn1 id " + id);
+            default: throw new IllegalStateException("MainActivityBiCallbacks id " + id);
         }
         return kotlin.Unit.INSTANCE;
     }

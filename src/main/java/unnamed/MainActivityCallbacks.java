@@ -5,11 +5,11 @@ import com.bx.bxtelevision.MainActivity;
 import com.bx.bxtelevision.data.models.Channel;
 import kotlin.jvm.functions.Function1;
 
-public final class jn1 implements Function1 {
+public final class MainActivityCallbacks implements Function1 {
     private final MainActivity a;
     private final byte id;
 
-    public jn1(MainActivity activity, byte id) {
+    public MainActivityCallbacks(MainActivity activity, byte id) {
         this.a = activity;
         this.id = id;
     }
@@ -19,7 +19,7 @@ public final class jn1 implements Function1 {
         switch (id) {
             case 0: MainActivity.onChannelClicked(a, (Channel) p1); break;
             case 1: MainActivity.onLicenseKeyChanged(a, (String) p1); break;
-            default: throw new IllegalStateException("jn1 id " + id);
+            default: throw new IllegalStateException("MainActivityCallbacks id " + id);
         }
         return kotlin.Unit.INSTANCE;
     }

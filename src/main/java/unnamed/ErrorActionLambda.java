@@ -5,12 +5,12 @@ import com.bx.bxtelevision.MainActivity;
 import com.bx.bxtelevision.shared.ui.utils.FormattedError;
 import kotlin.jvm.functions.Function0;
 
-public final class he implements Function0 {
+public final class ErrorActionLambda implements Function0 {
     private final MainActivity a;
     private final FormattedError error;
     private final byte id;
 
-    public he(MainActivity activity, FormattedError error, byte id) {
+    public ErrorActionLambda(MainActivity activity, FormattedError error, byte id) {
         this.a = activity;
         this.error = error;
         this.id = id;
@@ -18,7 +18,7 @@ public final class he implements Function0 {
 
     @Override
     public Object invoke() {
-        if (id != 13) throw new IllegalStateException("he id " + id);
+        if (id != 13) throw new IllegalStateException("ErrorActionLambda id " + id);
         MainActivity.onErrorAction(a, error);
         return kotlin.Unit.INSTANCE;
     }

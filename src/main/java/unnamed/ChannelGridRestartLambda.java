@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /** Restart blocks of ChannelGrid (id 1) and TVChannelGrid (id 0). */
-public final class ew implements Function2 {
+public final class ChannelGridRestartLambda implements Function2 {
     private final List channels;
     private final List languages;
     private final List categories;
@@ -29,7 +29,7 @@ public final class ew implements Function2 {
     private final int defaults;
     private final byte id;
 
-    public ew(List channels, List languages, List categories, String selectedLanguage, String selectedCategory,
+    public ChannelGridRestartLambda(List channels, List languages, List categories, String selectedLanguage, String selectedCategory,
             Set favoriteIds, Function1 onLanguageSelected, Function1 onCategorySelected, Function1 onToggleFavorite, Function0 onRetry,
             Function1 onChannelSelected, cs1 modifier, int columns, int changed, int changed1, int defaults, byte id) {
         this.channels = channels;
@@ -61,7 +61,7 @@ public final class ew implements Function2 {
             case 1: ChannelGridKt.channelGridRestart(channels, languages, categories, selectedLanguage,
                     selectedCategory, favoriteIds, onLanguageSelected, onCategorySelected, onToggleFavorite, onRetry,
                     onChannelSelected, modifier, columns, changed, changed1, defaults, (Composer) p1, force); break;
-            default: throw new IllegalStateException("ew id " + id);
+            default: throw new IllegalStateException("ChannelGridRestartLambda id " + id);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,14 +5,15 @@ import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /** id 1: TV card title. */
-public final class fs implements Function2 {
+public final class TvCardTitleLambda implements Function2 {
     private final Channel a;
-    private final jv1 b;
+    private final MutableState b;
     private final byte id;
 
-    public fs(Channel channel, jv1 focused, byte id) {
+    public TvCardTitleLambda(Channel channel, MutableState focused, byte id) {
         this.a = channel;
         this.b = focused;
         this.id = id;
@@ -22,7 +23,7 @@ public final class fs implements Function2 {
     public Object invoke(Object p1, Object p2) {
         switch (id) {
             case 1: ChannelCardKt.tvCardTitleContent(a, b, (Composer) p1, ((Number) p2).intValue()); break;
-            default: throw new IllegalStateException("fs id " + id);
+            default: throw new IllegalStateException("TvCardTitleLambda id " + id);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /** id 2: restart block of LogoContainer. */
-public final class zg implements Function2 {
+public final class LogoContainerRestartLambda implements Function2 {
     private final String a;
     private final String b;
     private final int c;
     private final int d;
     private final byte id;
 
-    public zg(String logoUrl, String name, int logoSize, int changed, byte id) {
+    public LogoContainerRestartLambda(String logoUrl, String name, int logoSize, int changed, byte id) {
         this.a = logoUrl;
         this.b = name;
         this.c = logoSize;
@@ -25,7 +25,7 @@ public final class zg implements Function2 {
     public Object invoke(Object p1, Object p2) {
         switch (id) {
             case 2: ChannelCardKt.restartLogoContainer(a, b, c, d, (Composer) p1, ((Number) p2).intValue()); break;
-            default: throw new IllegalStateException("zg id " + id);
+            default: throw new IllegalStateException("LogoContainerRestartLambda id " + id);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /** id 1: restart block of QualitySelectionSheet; id 0: of TVQualitySelectionDialog. */
-public final class yd2 implements Function2 {
+public final class QualityRestartLambda implements Function2 {
     private final List a;
     private final Function1 b;
     private final Function0 c;
     private final int d;
     private final byte id;
 
-    public yd2(List qualities, Function1 onQualitySelected, Function0 onDismiss, int changed, byte id) {
+    public QualityRestartLambda(List qualities, Function1 onQualitySelected, Function0 onDismiss, int changed, byte id) {
         this.a = qualities;
         this.b = onQualitySelected;
         this.c = onDismiss;
@@ -30,7 +30,7 @@ public final class yd2 implements Function2 {
         switch (id) {
             case 0: QualitySelectionDialogKt.callUpdateDialog(a, b, c, d, (Composer) p1, force); break;
             case 1: QualitySelectionDialogKt.callUpdateSheet(a, b, c, d, (Composer) p1, force); break;
-            default: throw new IllegalStateException("yd2 id " + id);
+            default: throw new IllegalStateException("QualityRestartLambda id " + id);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,23 +5,21 @@ import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-/** id 0: restart block of TextAvatar. */
-public final class uv implements Function2 {
-    private final String a;
-    private final int b;
+/** id 0: phone card favourite icon. */
+public final class FavoriteIconLambda implements Function2 {
     private final byte id;
+    private final boolean a;
 
-    public uv(String name, int changed, byte id) {
-        this.a = name;
-        this.b = changed;
+    public FavoriteIconLambda(byte id, boolean isFavorite) {
         this.id = id;
+        this.a = isFavorite;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (id) {
-            case 0: ChannelCardKt.restartTextAvatar(a, b, (Composer) p1, ((Number) p2).intValue()); break;
-            default: throw new IllegalStateException("uv id " + id);
+            case 0: ChannelCardKt.favoriteIconContent(a, (Composer) p1, ((Number) p2).intValue()); break;
+            default: throw new IllegalStateException("FavoriteIconLambda id " + id);
         }
         return kotlin.Unit.INSTANCE;
     }

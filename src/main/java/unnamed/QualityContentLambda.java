@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 /** id 1: quality sheet content (ColumnScope receiver); id 0: TV quality dialog content (BoxScope receiver). */
-public final class xd2 implements Function3 {
+public final class QualityContentLambda implements Function3 {
     private final List a;
     private final Function1 b;
     private final Function0 c;
     private final byte id;
 
-    public xd2(List qualities, Function1 onQualitySelected, Function0 onDismiss, byte id) {
+    public QualityContentLambda(List qualities, Function1 onQualitySelected, Function0 onDismiss, byte id) {
         this.a = qualities;
         this.b = onQualitySelected;
         this.c = onDismiss;
@@ -28,7 +28,7 @@ public final class xd2 implements Function3 {
         switch (id) {
             case 0: QualitySelectionDialogKt.callDialogContent(a, b, c, (dq) p1, (Composer) p2, changed); break;
             case 1: QualitySelectionDialogKt.callSheetContent(a, b, c, (wz) p1, (Composer) p2, changed); break;
-            default: throw new IllegalStateException("xd2 id " + id);
+            default: throw new IllegalStateException("QualityContentLambda id " + id);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$WebViewScreenK
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class kb implements Function3 {
+public final class ScreenContentLambdas implements Function3 {
     private final byte id;
 
-    public kb(byte id) {
+    public ScreenContentLambdas(byte id) {
         this.id = id;
     }
 
@@ -29,7 +29,7 @@ public final class kb implements Function3 {
             case 13: return ComposableSingletons$TvActivationScreenKt.activationCardContent((dq) p1, c, changed);
             case 14: return ComposableSingletons$UpdateRequiredScreenKt.updateNowButtonContent((nk2) p1, c, changed);
             case 15: return ComposableSingletons$WebViewScreenKt.errorTitleContent((nk2) p1, c, changed);
-            default: throw new IllegalStateException("kb id " + id);
+            default: throw new IllegalStateException("ScreenContentLambdas id " + id);
         }
     }
 }

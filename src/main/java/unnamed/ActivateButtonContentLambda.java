@@ -5,11 +5,11 @@ import com.bx.bxtelevision.shared.ui.screens.MobileActivationScreenKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
-public final class cr1 implements Function3 {
+public final class ActivateButtonContentLambda implements Function3 {
     private final byte id;
     private final boolean isLoading;
 
-    public cr1(byte id, boolean isLoading) {
+    public ActivateButtonContentLambda(byte id, boolean isLoading) {
         this.id = id;
         this.isLoading = isLoading;
     }
@@ -18,7 +18,7 @@ public final class cr1 implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (id) {
             case 0: return MobileActivationScreenKt.renderActivateButtonContent(isLoading, (nk2) p1, (Composer) p2, ((Number) p3).intValue());
-            default: throw new IllegalStateException("cr1 id " + id);
+            default: throw new IllegalStateException("ActivateButtonContentLambda id " + id);
         }
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import com.bx.bxtelevision.MainActivity;
 import kotlin.jvm.functions.Function0;
 
-public final class d10 implements Function0 {
+public final class MainActivityActions implements Function0 {
     private final MainActivity a;
     private final byte id;
 
-    public d10(MainActivity activity, byte id) {
+    public MainActivityActions(MainActivity activity, byte id) {
         this.a = activity;
         this.id = id;
     }
@@ -33,7 +33,7 @@ public final class d10 implements Function0 {
             case 19: return MainActivity.provideRepository(a);
             case 20: return MainActivity.provideFavoritesRepository(a);
             case 21: return MainActivity.provideMainViewModelFactory(a);
-            default: throw new IllegalStateException("d10 id " + id);
+            default: throw new IllegalStateException("MainActivityActions id " + id);
         }
         return kotlin.Unit.INSTANCE;
     }
