@@ -13,6 +13,7 @@ import android.view.Window;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.bx.bxtelevision.data.api.ApiService;
 import com.bx.bxtelevision.data.api.AuthInterceptor;
@@ -39,10 +40,13 @@ import com.bx.bxtelevision.ui.screens.PlayerScreenKt;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import okhttp3.OkHttpClient;
 
@@ -62,14 +66,12 @@ import unnamed.c40;
 import unnamed.cs1;
 import unnamed.dp1;
 import unnamed.e30;
-import unnamed.em;
 import unnamed.fw2;
 import unnamed.fx2;
 import unnamed.g30;
 import unnamed.g7;
 import unnamed.g72;
 import unnamed.h;
-import unnamed.h13;
 import unnamed.hl3;
 import unnamed.j13;
 import unnamed.kq0;
@@ -94,9 +96,7 @@ import unnamed.un;
 import unnamed.vk0;
 import unnamed.vp1;
 import unnamed.wk0;
-import unnamed.xg2;
 import unnamed.xq;
-import unnamed.yd1;
 import unnamed.zp;
 
 /**
@@ -107,24 +107,24 @@ import unnamed.zp;
  */
 public final class MainActivity extends p10 {
    public static final int $stable = 8;
-   private final yd1 themePreferencesDelegate = new h13(new MainActivityActions(this, (byte) 11));
-   private final yd1 licenseManagerDelegate = new h13(new MainActivityActions(this, (byte) 15));
+   private final Lazy themePreferencesDelegate = LazyKt.lazy(new MainActivityActions(this, (byte) 11));
+   private final Lazy licenseManagerDelegate = LazyKt.lazy(new MainActivityActions(this, (byte) 15));
    /**
     * Settings, Main and Player view models get their store, factory and creation extras from the
     * producers given here. The extras producers get null, so they always fall back to the
     * activity's default extras.
     */
-   private final yd1 settingsViewModelDelegate = new em(xg2.a(SettingsViewModel.class), new SettingsStoreProducer(this), new MainActivityActions(this, (byte) 16), new SettingsExtrasProducer(null, this));
-   private final yd1 apiServiceDelegate = new h13(new MainActivityActions(this, (byte) 17));
-   private final yd1 cacheManagerDelegate = new h13(new MainActivityActions(this, (byte) 18));
-   private final yd1 repositoryDelegate = new h13(new MainActivityActions(this, (byte) 19));
-   private final yd1 favoritesRepositoryDelegate = new h13(new MainActivityActions(this, (byte) 20));
-   private final yd1 mainViewModelDelegate = new em(xg2.a(MainViewModel.class), new MainStoreProducer(this), new MainActivityActions(this, (byte) 21), new MainExtrasProducer(null, this));
+   private final Lazy settingsViewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), new SettingsStoreProducer(this), new MainActivityActions(this, (byte) 16), new SettingsExtrasProducer(null, this));
+   private final Lazy apiServiceDelegate = LazyKt.lazy(new MainActivityActions(this, (byte) 17));
+   private final Lazy cacheManagerDelegate = LazyKt.lazy(new MainActivityActions(this, (byte) 18));
+   private final Lazy repositoryDelegate = LazyKt.lazy(new MainActivityActions(this, (byte) 19));
+   private final Lazy favoritesRepositoryDelegate = LazyKt.lazy(new MainActivityActions(this, (byte) 20));
+   private final Lazy mainViewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new MainStoreProducer(this), new MainActivityActions(this, (byte) 21), new MainExtrasProducer(null, this));
    /**
     * Player is the only one whose factory comes from PlayerFactoryProducer, i.e. the activity's
     * default factory. Main and Settings pass a MainActivityActions instead.
     */
-   private final yd1 playerViewModelDelegate = new em(xg2.a(PlayerViewModel.class), new PlayerStoreProducer(this), new PlayerFactoryProducer(this), new PlayerExtrasProducer(null, this));
+   private final Lazy playerViewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), new PlayerStoreProducer(this), new PlayerFactoryProducer(this), new PlayerExtrasProducer(null, this));
 
    public MainActivity() {
    }
