@@ -1,9 +1,9 @@
 // App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.ui.screens.MobileActivationScreenKt;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 public final class ActivationMessageLambda implements Function2 {
     private final String message;

@@ -1,10 +1,10 @@
 // App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.ui.components.ComposableSingletons$EmptyStateKt;
 import com.bx.bxtelevision.shared.ui.components.ComposableSingletons$FriendlyErrorDialogLegacyKt;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
 
 /** Button contents (RowScope, Composer, Int): 4/5 Clear Filters (material / tv), 6 NOT NOW, 7 website link. */
 public final class ButtonContentLambda implements Function3 {

@@ -1,13 +1,13 @@
 // App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.ui.components.ChannelGridKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /** Restart blocks of ChannelGrid (id 1) and TVChannelGrid (id 0). */
 public final class ChannelGridRestartLambda implements Function2 {

@@ -1,11 +1,11 @@
 // App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.ui.components.FilterChipRowKt;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /** id 1: FilterChipRow restart; id 0: TVFilterChipRow restart. */
 public final class ChipRowRestartLambda implements Function2 {

@@ -1,12 +1,12 @@
 // App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.ui.components.QualitySelectionDialogKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
 
 /** id 1: quality sheet content (ColumnScope receiver); id 0: TV quality dialog content (BoxScope receiver). */
 public final class QualityContentLambda implements Function3 {

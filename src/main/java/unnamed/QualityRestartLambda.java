@@ -1,12 +1,12 @@
 // App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.ui.components.QualitySelectionDialogKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /** id 1: restart block of QualitySelectionSheet; id 0: of TVQualitySelectionDialog. */
 public final class QualityRestartLambda implements Function2 {

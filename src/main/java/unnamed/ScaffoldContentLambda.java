@@ -1,10 +1,10 @@
 // App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
 package unnamed;
 
-import com.bx.bxtelevision.shared.ui.screens.WebViewScreenKt;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import com.bx.bxtelevision.shared.ui.screens.WebViewScreenKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldContentLambda implements Function3 {
     private final String url;

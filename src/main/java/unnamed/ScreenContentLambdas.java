@@ -1,6 +1,7 @@
 // App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$MobileActivationScreenKt;
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$RetroNoSignalScreenLegacyKt;
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$SettingsScreenKt;
@@ -8,7 +9,6 @@ import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$TvActivationSc
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$UpdateRequiredScreenKt;
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$WebViewScreenKt;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
 
 public final class ScreenContentLambdas implements Function3 {
     private final byte id;

@@ -2,13 +2,13 @@
 // of Arrangement.spacedBy(space) `{ size, layoutDirection -> Alignment.Start.align(0, size, layoutDirection) }`.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$MobileActivationScreenKt;
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$SettingsScreenKt;
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$TvActivationScreenKt;
 import com.bx.bxtelevision.shared.ui.screens.ComposableSingletons$WebViewScreenKt;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 public final class ScreenLabelLambdas implements Function2 {
     private final byte id;

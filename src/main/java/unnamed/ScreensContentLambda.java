@@ -1,10 +1,10 @@
 // App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
 package unnamed;
 
-import com.bx.bxtelevision.MainActivity;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import com.bx.bxtelevision.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreensContentLambda implements Function2 {
     private final MainActivity a;

@@ -1,9 +1,9 @@
 // App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /** id 0: restart block of TextAvatar. */
 public final class TextAvatarRestartLambda implements Function2 {

@@ -1,11 +1,11 @@
 // App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * id 1: TV card subtitle (Composer, Int). id 20: library lambda of kotlin.text rangesDelimitedBy (CharSequence input,

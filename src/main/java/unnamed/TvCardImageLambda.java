@@ -1,10 +1,10 @@
 // App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
 
 /** id 1: TV Card content (ColumnScope receiver). */
 public final class TvCardImageLambda implements Function3 {

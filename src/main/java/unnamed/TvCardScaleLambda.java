@@ -1,9 +1,9 @@
 // App lambdas merged by R8 (class id = the byte argument): each id calls its bridge.
 package unnamed;
 
+import androidx.compose.runtime.State;
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.State;
 
 /** id 0: TV card graphicsLayer (scale). */
 public final class TvCardScaleLambda implements Function1 {

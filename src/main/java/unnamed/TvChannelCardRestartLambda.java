@@ -1,11 +1,11 @@
 // App lambda (restart block of ChannelCardKt.TVChannelCard): calls its bridge.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.ui.components.ChannelCardKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 public final class TvChannelCardRestartLambda implements Function2 {
     private final Channel channel;
