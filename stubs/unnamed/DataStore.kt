@@ -56,6 +56,3 @@ object DataStoreDelegates {
     fun preferencesDataStore(name: String, corruptionHandler: Any?, produceMigrations: Any?, mask: Int): ReadOnlyProperty =
         PreferenceDataStoreDelegate(realPreferencesDataStore(name))
 }
-
-/** The real kotlin.enums.EnumEntries (a sealed interface) seen as EnumEntries; RuntimeUtils.enumEntries makes it. */
-class EnumEntries<E : Enum<E>>(override val real: kotlin.enums.EnumEntries<E>) : Wrapper, List<E> by real

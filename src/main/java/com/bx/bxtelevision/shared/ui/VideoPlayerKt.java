@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
@@ -17,7 +18,6 @@ import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
 import unnamed.Modifier;
 import unnamed.RecomposeScope;
-import unnamed.RuntimeUtils;
 import unnamed.SharedCaptureLambda;
 import unnamed.SharedLambda;
 
@@ -152,7 +152,7 @@ public final class VideoPlayerKt {
 
     private static final Unit VideoPlayer$lambda$7(ExoPlayer player, Modifier modifier, boolean useController, Function1 onViewCreated, int changed, int defaults, Composer composer, int changedArg) {
         // Setting bit 0 forces the restarted call to run its body instead of skipping.
-        VideoPlayer(player, modifier, useController, onViewCreated, composer, RuntimeUtils.updateChangedFlags(changed | 1), defaults);
+        VideoPlayer(player, modifier, useController, onViewCreated, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -1,14 +1,14 @@
 package com.bx.bxtelevision.shared.data.prefs;
 
-import unnamed.EnumEntries;
-import unnamed.RuntimeUtils;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ThemeMode {
     SYSTEM,
     LIGHT,
     DARK;
 
-    private static final EnumEntries entries = RuntimeUtils.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;
