@@ -1,6 +1,7 @@
 package com.bx.bxtelevision.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.bx.bxtelevision.R;
 
@@ -16,7 +17,6 @@ import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.Backgrounds;
 import unnamed.BoxLayouts;
-import unnamed.ChangedFlags;
 import unnamed.Clipping;
 import unnamed.ColorLocals;
 import unnamed.ColorPalette;
@@ -534,7 +534,7 @@ public final class MainHeaderKt {
             Function0 onMenuClick, Function0 onBackClick, String title, long contentColor, UiModifier modifier, int changed,
             int defaults, Composer composer, int ignoredChanged) {
         MainHeader_cd68TDI(searchQuery, onSearchQueryChange, onMenuClick, onBackClick, title, contentColor, modifier,
-                composer, ChangedFlags.update(changed | 1), defaults);
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
@@ -12,7 +13,6 @@ import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.Backgrounds;
 import unnamed.BannerRestartLambda;
-import unnamed.ChangedFlags;
 import unnamed.Colors;
 import unnamed.ComposerCore;
 import unnamed.EmptyModifier;
@@ -208,12 +208,12 @@ public final class AnnouncementBannerKt {
 
     private static final Unit AnnouncementBanner$lambda$0(String text, Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         // Sets the force bit (1) so a restart always executes the body instead of skipping.
-        AnnouncementBanner(text, modifier, composer, ChangedFlags.update(changed | 1), defaultFlags);
+        AnnouncementBanner(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
     private static final Unit AnnouncementBanner$lambda$2(String text, Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
-        AnnouncementBanner(text, modifier, composer, ChangedFlags.update(changed | 1), defaultFlags);
+        AnnouncementBanner(text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 

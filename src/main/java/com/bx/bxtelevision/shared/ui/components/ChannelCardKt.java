@@ -2,6 +2,7 @@ package com.bx.bxtelevision.shared.ui.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 
 import com.bx.bxtelevision.data.models.Channel;
@@ -59,7 +60,6 @@ import unnamed.ic3;
 import unnamed.ik2;
 import unnamed.iz;
 import unnamed.ja3;
-import unnamed.jn3;
 import unnamed.jz;
 import unnamed.jz0;
 import unnamed.ke0;
@@ -326,7 +326,7 @@ public final class ChannelCardKt {
             Function0 onClick, cs1 modifier, int logoSize, int $changed, int $default, Composer $composer, int $force) {
         // $changed | 1 sets bit 0, which ChannelCard hands to composer.O as its first argument, so
         // the re-entered call runs its body.
-        ChannelCard(channel, isFavorite, onToggleFavorite, onClick, modifier, logoSize, $composer, jn3.K($changed | 1),
+        ChannelCard(channel, isFavorite, onToggleFavorite, onClick, modifier, logoSize, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 $default);
         return Unit.INSTANCE;
     }
@@ -419,7 +419,7 @@ public final class ChannelCardKt {
 
     private static final Unit LogoContainer$lambda$20(String logoUrl, String name, int logoSize, int $changed,
             Composer $composer, int $force) {
-        LogoContainer(logoUrl, name, logoSize, $composer, jn3.K($changed | 1));
+        LogoContainer(logoUrl, name, logoSize, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -671,7 +671,7 @@ public final class ChannelCardKt {
 
     private static final Unit TVChannelCard$lambda$18(Channel channel, boolean isFavorite, Function0 onToggleFavorite,
             Function0 onClick, cs1 modifier, int $changed, int $default, Composer $composer, int $force) {
-        TVChannelCard(channel, isFavorite, onToggleFavorite, onClick, modifier, $composer, jn3.K($changed | 1),
+        TVChannelCard(channel, isFavorite, onToggleFavorite, onClick, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1),
                 $default);
         return Unit.INSTANCE;
     }
@@ -792,7 +792,7 @@ public final class ChannelCardKt {
     }
 
     private static final Unit TextAvatar$lambda$25(String name, int $changed, Composer $composer, int $force) {
-        TextAvatar(name, $composer, jn3.K($changed | 1));
+        TextAvatar(name, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.bx.bxtelevision.data.models.Channel;
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
@@ -32,7 +33,6 @@ import unnamed.g72;
 import unnamed.gf2;
 import unnamed.hl3;
 import unnamed.ia3;
-import unnamed.jn3;
 import unnamed.kq0;
 import unnamed.ks3;
 import unnamed.l14;
@@ -244,7 +244,7 @@ public final class ChannelGridKt {
     private static final Unit channelGridRecompose(List channels, List languages, List categories, String selectedLanguage, String selectedCategory, Set favoriteIds, Function1 onLanguageSelected, Function1 onCategorySelected, Function1 onToggleFavorite, Function0 onRetry, Function1 onChannelSelected, cs1 modifier, int columns, int changed, int changed1, int defaults, Composer composer, int changed2) {
         // changed | 1 sets bit 0, which makes the skip check in ChannelGrid fail, so the body
         // always runs on restart.
-        ChannelGrid(channels, languages, categories, selectedLanguage, selectedCategory, favoriteIds, onLanguageSelected, onCategorySelected, onToggleFavorite, onRetry, onChannelSelected, modifier, columns, composer, jn3.K(changed | 1), jn3.K(changed1), defaults);
+        ChannelGrid(channels, languages, categories, selectedLanguage, selectedCategory, favoriteIds, onLanguageSelected, onCategorySelected, onToggleFavorite, onRetry, onChannelSelected, modifier, columns, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -412,7 +412,7 @@ public final class ChannelGridKt {
     }
 
     private static final Unit tvChannelGridRecompose(List channels, List languages, List categories, String selectedLanguage, String selectedCategory, Set favoriteIds, Function1 onLanguageSelected, Function1 onCategorySelected, Function1 onToggleFavorite, Function0 onRetry, Function1 onChannelSelected, cs1 modifier, int columns, int changed, int changed1, int defaults, Composer composer, int changed2) {
-        TVChannelGrid(channels, languages, categories, selectedLanguage, selectedCategory, favoriteIds, onLanguageSelected, onCategorySelected, onToggleFavorite, onRetry, onChannelSelected, modifier, columns, composer, jn3.K(changed | 1), jn3.K(changed1), defaults);
+        TVChannelGrid(channels, languages, categories, selectedLanguage, selectedCategory, favoriteIds, onLanguageSelected, onCategorySelected, onToggleFavorite, onRetry, onChannelSelected, modifier, columns, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 

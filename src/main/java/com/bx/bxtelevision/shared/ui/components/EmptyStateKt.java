@@ -1,6 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import unnamed.Alignments;
 import unnamed.Arrangements;
 import unnamed.ButtonDefaultsScope;
-import unnamed.ChangedFlags;
 import unnamed.ColorPalette;
 import unnamed.ColorPaletteLocal;
 import unnamed.Colors;
@@ -141,7 +141,7 @@ public final class EmptyStateKt {
 
     private static final Unit EmptyState$lambda$1(Function0 onClearFilters, Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         // Sets the force bit (1) so the rerun always executes.
-        EmptyState(onClearFilters, modifier, composer, ChangedFlags.update(changed | 1), defaultFlags);
+        EmptyState(onClearFilters, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -230,7 +230,7 @@ public final class EmptyStateKt {
 
     private static final Unit TVEmptyState$lambda$3(Function0 onClearFilters, Modifier modifier, int changed, int defaultFlags, Composer composer, int force) {
         // Sets the force bit (1) so the rerun executes the TV body rather than skipping.
-        TVEmptyState(onClearFilters, modifier, composer, ChangedFlags.update(changed | 1), defaultFlags);
+        TVEmptyState(onClearFilters, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

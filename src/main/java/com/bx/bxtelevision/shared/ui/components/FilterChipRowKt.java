@@ -1,6 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ArrangementAlignment;
-import unnamed.ChangedFlags;
 import unnamed.ChipRowContentLambda;
 import unnamed.ChipRowRestartLambda;
 import unnamed.ComposeLayouts;
@@ -130,7 +130,7 @@ public final class FilterChipRowKt {
     * force the body to run.
     */
    private static final Unit FilterChipRow$lambda$4(List options, String selectedOption, Function1 onOptionSelected, UiModifier modifier, ContentPadding contentPadding, int changed, int defaults, Composer composer, int force) {
-      FilterChipRow(options, selectedOption, onOptionSelected, modifier, contentPadding, composer, ChangedFlags.update(changed | 1), defaults);
+      FilterChipRow(options, selectedOption, onOptionSelected, modifier, contentPadding, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
@@ -218,7 +218,7 @@ public final class FilterChipRowKt {
     * Restart entry for the TV row. Bit 1 of changed forces the body to run.
     */
    private static final Unit TVFilterChipRow$lambda$9(List options, String selectedOption, Function1 onOptionSelected, UiModifier modifier, ContentPadding contentPadding, int changed, int defaults, Composer composer, int force) {
-      TVFilterChipRow(options, selectedOption, onOptionSelected, modifier, contentPadding, composer, ChangedFlags.update(changed | 1), defaults);
+      TVFilterChipRow(options, selectedOption, onOptionSelected, modifier, contentPadding, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 

@@ -1,6 +1,7 @@
 package com.bx.bxtelevision.shared.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.bx.bxtelevision.shared.data.models.VideoQuality;
 
@@ -31,7 +32,6 @@ import unnamed.gw2;
 import unnamed.hl3;
 import unnamed.ia3;
 import unnamed.ja3;
-import unnamed.jn3;
 import unnamed.jz;
 import unnamed.l14;
 import unnamed.l30;
@@ -173,7 +173,7 @@ public final class QualitySelectionDialogKt {
 
    private static final Unit updateSheet(List qualities, Function1 onQualitySelected, Function0 onDismiss, int $changed, Composer $composer, int $force) {
       // ORing in bit 0 marks the restarted call as forced.
-      QualitySelectionSheet(qualities, onQualitySelected, onDismiss, $composer, jn3.K($changed | 1));
+      QualitySelectionSheet(qualities, onQualitySelected, onDismiss, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -281,7 +281,7 @@ public final class QualitySelectionDialogKt {
    }
 
    private static final Unit updateDialog(List qualities, Function1 onQualitySelected, Function0 onDismiss, int $changed, Composer $composer, int $force) {
-      TVQualitySelectionDialog(qualities, onQualitySelected, onDismiss, $composer, jn3.K($changed | 1));
+      TVQualitySelectionDialog(qualities, onQualitySelected, onDismiss, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 

@@ -1,6 +1,7 @@
 package com.bx.bxtelevision.shared.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 
@@ -27,7 +28,6 @@ import unnamed.h70;
 import unnamed.hl3;
 import unnamed.ic3;
 import unnamed.ja3;
-import unnamed.jn3;
 import unnamed.jz;
 import unnamed.k23;
 import unnamed.l14;
@@ -202,7 +202,7 @@ public final class MaintenanceScreenKt {
     }
 
     private static final Unit MaintenanceScreen$lambda$2(int logoResId, cs1 modifier, int $changed, int $default, Composer composer, int $force) {
-        MaintenanceScreen(logoResId, modifier, composer, jn3.K($changed | 1), $default);
+        MaintenanceScreen(logoResId, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package com.bx.bxtelevision.shared.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.bx.bxtelevision.shared.ui.theme.ColorKt;
 import com.bx.bxtelevision.shared.ui.utils.LicenseKeyTransformation;
@@ -31,7 +32,6 @@ import unnamed.hl3;
 import unnamed.ic3;
 import unnamed.ik2;
 import unnamed.ja3;
-import unnamed.jn3;
 import unnamed.l14;
 import unnamed.lb1;
 import unnamed.lu2;
@@ -272,7 +272,7 @@ public final class MobileActivationScreenKt {
             cs1 modifier, int $changed, int $default, Composer composer, int $force) {
         // Re-enters with bit 0 ORed into $changed and the original $default, so defaults are
         // applied again.
-        MobileActivationScreen(licenseKey, onLicenseKeyChange, onActivateClick, isLoading, message, onBuyPassClick, modifier, composer, jn3.K($changed | 1), $default);
+        MobileActivationScreen(licenseKey, onLicenseKeyChange, onActivateClick, isLoading, message, onBuyPassClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
