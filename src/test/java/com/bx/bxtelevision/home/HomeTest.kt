@@ -33,7 +33,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** Home (channels, search, filters, favourites, banners), begun behind the licence check from a stored licence and channel cache. */
+/**
+ * Home (channels, search, filters, favourites, banners), begun behind the licence check from a stored licence and
+ * channel cache.
+ */
 @RunWith(AndroidJUnit4::class)
 class HomeTest {
     @get:Rule val rule = createEmptyComposeRule()

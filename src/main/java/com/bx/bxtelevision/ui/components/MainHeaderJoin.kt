@@ -29,8 +29,7 @@ fun MainHeader(
         (if (menu == null) 4 else 0) or (if (onBackClick == null) 8 else 0) or (if (title == null) 16 else 0) or
         (if (contentColor == Color.Unspecified) 32 else 0)
     MainHeaderKt.MainHeader_cd68TDI(
-        query, onQueryChange, menu,
-        onBackClick, title, contentColor.value.toLong(), wrapModifier(modifier),
+        query, onQueryChange, menu, onBackClick, title, contentColor.value.toLong(), wrapModifier(modifier),
         wrapComposer(currentComposer), 0, defaults,
     )
 }

@@ -45,7 +45,10 @@ import org.robolectric.shadows.ShadowMediaCodecList
 import java.io.File
 import java.time.Duration
 
-/** The player and its no-signal screen, from Home (behind an earlier activation) to the player and back, on a stream written here. */
+/**
+ * The player and its no-signal screen, from Home (behind an earlier activation) to the player and back, on a stream
+ * written here.
+ */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h891dp")
 class PlayerScreenTest {

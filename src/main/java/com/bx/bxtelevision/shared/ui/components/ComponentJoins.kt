@@ -28,8 +28,7 @@ fun ChannelGrid(
     columns: Int = 3,
 ) = ChannelGridKt.ChannelGrid(
     channels, languages, categories, selectedLanguage, selectedCategory, favoriteIds,
-    onLanguageSelected, onCategorySelected,
-    onToggleFavorite, onClearFilters, onChannelClick,
+    onLanguageSelected, onCategorySelected, onToggleFavorite, onClearFilters, onChannelClick,
     wrapModifier(modifier), columns, wrapComposer(currentComposer), 0, 0, 0,
 )
 
